@@ -1,0 +1,48 @@
+package app.auth.signin;
+
+import android.util.Patterns;
+
+import com.evbebex.trafik.presentation.auth.signin.SignInViewModel;
+
+import l.q.Observer;
+
+import p.n.b.Intrinsics;
+
+public final class SignInValidationObserver implements Observer {
+    public final SignInViewModel viewModel;
+
+    @Override
+    public final void onChanged(Object obj) {
+        SignInViewModel signInViewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter(signInViewModel, "this$0");
+        // Submit starts disabled. It is enabled only when the email matches Patterns.EMAIL_ADDRESS
+        // and the password has at least 8 characters.
+        signInViewModel.setSubmitEnabled(false);
+        // An empty email clears the message rather than showing an error, so an untouched form
+        // shows none.
+        if (l.t.a.N(signInViewModel.email).length() == 0) {
+            signInViewModel.errorMessage.k("");
+            return;
+        }
+        String email = l.t.a.N(signInViewModel.email);
+        if (!(email.length() > 0 && Patterns.EMAIL_ADDRESS.matcher(email).matches())) {
+            signInViewModel.errorMessage.k("E-Posta adresizi giriniz");
+        } else if (l.t.a.N(signInViewModel.password).length() == 0) {
+            signInViewModel.errorMessage.k("");
+        } else {
+            String password = l.t.a.N(signInViewModel.password);
+            // The length > 0 test is already implied by >= 8. For example, a 7-character password
+            // shows the password prompt.
+            if (password.length() > 0 && password.length() >= 8) {
+                signInViewModel.errorMessage.k("");
+                signInViewModel.setSubmitEnabled(true);
+            } else {
+                signInViewModel.errorMessage.k("Şifrenizi giriniz");
+            }
+        }
+    }
+
+    public SignInValidationObserver(SignInViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

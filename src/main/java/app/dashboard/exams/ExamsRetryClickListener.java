@@ -1,0 +1,28 @@
+package app.dashboard.exams;
+
+import android.view.View;
+
+import com.evbebex.trafik.presentation.dashboard.exams.ExamsViewModel;
+
+import p.n.b.j;
+
+public final class ExamsRetryClickListener implements View.OnClickListener {
+
+    public final ExamsFragment fragment;
+
+    public ExamsRetryClickListener(ExamsFragment examsFragment) {
+        this.fragment = examsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ExamsFragment examsFragment = this.fragment;
+        int i = ExamsFragment.DEFAULT_MODE;
+        j.e(examsFragment, "this$0");
+        // Reloads only while resumed is true, from initViews until a0. Taps at other times are
+        // ignored.
+        if (examsFragment.resumed) {
+            ((ExamsViewModel) examsFragment.getViewModel()).getPastExams();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.dashboard.progress;
+
+import p.Unit;
+import p.n.a.Function0;
+import p.n.b.Lambda;
+
+public final class EmptyAction extends Lambda implements Function0 {
+    /**
+     * A shared do-nothing action; invoke only returns Unit.
+     */
+    public static final EmptyAction EMPTY = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

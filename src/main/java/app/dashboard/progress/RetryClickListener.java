@@ -1,0 +1,27 @@
+package app.dashboard.progress;
+
+import android.view.View;
+
+import com.evbebex.trafik.presentation.dashboard.progress.TestProgressViewModel;
+
+import p.n.b.Intrinsics;
+
+public final class RetryClickListener implements View.OnClickListener {
+    public final TestProgressFragment fragment;
+
+    public RetryClickListener(TestProgressFragment testProgressFragment) {
+        this.fragment = testProgressFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TestProgressFragment testProgressFragment = this.fragment;
+        int i = TestProgressFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(testProgressFragment, "this$0");
+        // Re-requests progress only while isResumed is true. initViews sets it and a0 clears it,
+        // so clicks after a0 do nothing.
+        if (testProgressFragment.isResumed) {
+            ((TestProgressViewModel) testProgressFragment.getViewModel()).getAllTestProgress();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ScrollView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.gms.ads.AdView;
+
+public abstract class AdWebBaseBinding extends ViewDataBinding {
+    public final AdView bottomAdView;
+    public final WebHeaderBinding includedHeader;
+    public final AdView topAdView;
+    public final WebView wvWeb;
+
+  /**
+   * includedWeb is stored as includedHeader. swWeb is accepted but not kept.
+   */
+  public AdWebBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+    , AdView topAdView
+    , AdView bottomAdView
+    , WebHeaderBinding includedWeb
+    , ScrollView swWeb
+    , WebView wvWeb
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bottomAdView = bottomAdView;
+    this.includedHeader = includedWeb;
+    this.topAdView = topAdView;
+    this.wvWeb = wvWeb;
+  }
+
+}

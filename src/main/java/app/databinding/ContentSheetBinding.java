@@ -1,0 +1,74 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.evbebex.traffictr.R;
+
+public class ContentSheetBinding extends ContentSheetBaseBinding { 
+  public static final android.util.SparseIntArray sViewsWithIds; 
+  static {
+    sViewsWithIds = new android.util.SparseIntArray();
+    // The constructor reads these slots. rootLayout gets llTop at slot 1, not the root at slot 0.
+    sViewsWithIds.put(R.id.llTop, 1);
+    sViewsWithIds.put(R.id.vSlide, 2);
+    sViewsWithIds.put(R.id.tvContentTitle, 3);
+    sViewsWithIds.put(R.id.rvContent, 4);
+  } 
+  // views 
+ public final android.widget.LinearLayout mboundView0; 
+  public long mDirtyFlags = -1; 
+  public ContentSheetBinding(l.l.d bindingComponent, View root) {
+    // 5 is one more than the highest slot, 4. Keep it in step with sViewsWithIds.
+    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds)); 
+  } 
+  private ContentSheetBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (android.widget.LinearLayout) bindings[1]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+      , (android.view.View) bindings[2]
+      );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    i();
+  }
+  /**
+   * Sets the one rebind bit, 0x1. d() only clears it because nothing is bound to data.
+   */
+  @Override
+  public void i() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    p();
+  }
+  @Override
+  public boolean g() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+  @Override
+  public boolean s(int variableId, Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public boolean m(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void d() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+}

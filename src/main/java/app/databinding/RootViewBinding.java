@@ -1,0 +1,14 @@
+package app.databinding;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Holds only the root ConstraintLayout. No child views are looked up.
+ */
+public final class RootViewBinding implements l.b0.a {
+    public final ConstraintLayout rootView;
+
+    public RootViewBinding(ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+}

@@ -1,0 +1,16 @@
+package app.exam.repository;
+
+import app.domain.result.Result;
+
+import com.evbebex.trafik.data.models.lesson.LessonGroups;
+import com.evbebex.trafik.data.models.lesson.TipsModel;
+
+public interface TipsLessonApi {
+
+  /**
+   * Both methods return their Result wrapped in i.a.x1.d through the continuation.
+   */
+  Object loadLessonGroups(int id, p.l.d<? super i.a.x1.d<? extends Result<LessonGroups>>> continuation);
+
+  Object loadTips(p.l.d<? super i.a.x1.d<? extends Result<TipsModel>>> continuation);
+}

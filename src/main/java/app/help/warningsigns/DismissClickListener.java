@@ -1,0 +1,25 @@
+package app.help.warningsigns;
+
+import android.view.View;
+
+import p.n.b.j;
+
+/**
+ * Close-icon handler of the detail sheet. Each click calls the fragment's G0(), whichever view was
+ * clicked.
+ */
+public final class DismissClickListener implements View.OnClickListener {
+        public final WarningSignDetailFragment fragment;
+
+        public DismissClickListener(WarningSignDetailFragment warningSignDetailFragment) {
+            this.fragment = warningSignDetailFragment;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            WarningSignDetailFragment warningSignDetailFragment = this.fragment;
+            int i = WarningSignDetailFragment.DEFAULT_FLAG;
+            j.e(warningSignDetailFragment, "this$0");
+            warningSignDetailFragment.G0();
+        }
+    }

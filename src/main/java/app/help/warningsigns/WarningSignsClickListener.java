@@ -1,0 +1,25 @@
+package app.help.warningsigns;
+
+import android.view.View;
+
+import p.n.b.j;
+
+/**
+ * Header back-icon handler for the list screen. Each click calls the fragment's onBackPressed and
+ * ignores the view.
+ */
+public final class WarningSignsClickListener implements View.OnClickListener {
+        public final WarningSignsFragment fragment;
+
+        public WarningSignsClickListener(WarningSignsFragment warningSignsFragment) {
+            this.fragment = warningSignsFragment;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            WarningSignsFragment warningSignsFragment = this.fragment;
+            int i = WarningSignsFragment.DEFAULT_FLAG;
+            j.e(warningSignsFragment, "this$0");
+            warningSignsFragment.onBackPressed();
+        }
+    }

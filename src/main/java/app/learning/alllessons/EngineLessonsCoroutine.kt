@@ -1,0 +1,13 @@
+package app.learning.alllessons
+
+import com.evbebex.trafik.presentation.learning.alllessons.AllLessonsViewModel
+import kotlinx.coroutines.flow.collect
+
+/**
+ * Returns only once the group-2 flow completes; every emission goes to _signLessons.
+ */
+suspend fun AllLessonsViewModel.getEngineLessons() {
+    repository.loadLessonGroups(2).collect {
+        _signLessons.l(it)
+    }
+}

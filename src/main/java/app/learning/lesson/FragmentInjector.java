@@ -1,0 +1,8 @@
+package app.learning.lesson;
+
+/**
+ * HiltBaseFragment.injectIfNeeded calls this at most once per fragment instance.
+ */
+public interface FragmentInjector {
+    void inject(LearnFragment learnFragment);
+}

@@ -1,0 +1,27 @@
+package app.menu.ui;
+
+import android.view.View;
+
+import app.misc2.FragmentNavigator;
+import app.ui.signs.list.SignsListFragment;
+
+/**
+ * Opens a new SignsListFragment on every tap, passing the menu's screen title along to
+ * FragmentNavigator.
+ */
+public final class OpenFeedbackScreenClickListener implements View.OnClickListener {
+
+    public final MenuFragment fragment;
+
+    public OpenFeedbackScreenClickListener(MenuFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        p.n.b.j.e(fragment, "this$0");
+        FragmentNavigator fragmentNavigator = FragmentNavigator.instance;
+        FragmentNavigator.showFragment$default(fragmentNavigator, new SignsListFragment(), fragment.getScreenTitle(), false, 4);
+    }
+
+}

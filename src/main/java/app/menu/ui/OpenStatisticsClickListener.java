@@ -1,0 +1,26 @@
+package app.menu.ui;
+
+import android.view.View;
+
+import app.learning.tips.TipsFragment;
+import app.misc2.FragmentNavigator;
+
+/**
+ * Opens a new TipsFragment on every tap, passing the menu's screen title along to
+ * FragmentNavigator.
+ */
+public final class OpenStatisticsClickListener implements View.OnClickListener {
+
+    public final MenuFragment fragment;
+
+    public OpenStatisticsClickListener(MenuFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        p.n.b.j.e(fragment, "this$0");
+        FragmentNavigator fragmentNavigator = FragmentNavigator.instance;
+        FragmentNavigator.showFragment$default(fragmentNavigator, new TipsFragment(), fragment.getScreenTitle(), false, 4);
+    }
+}

@@ -1,0 +1,21 @@
+package app.menu.ui;
+
+import android.view.View;
+
+/**
+ * A click only calls the menu fragment's onBackPressed; nothing else happens here.
+ */
+public final class ReloadClickListener implements View.OnClickListener {
+
+    public final MenuFragment fragment;
+
+    public ReloadClickListener(MenuFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        p.n.b.j.e(fragment, "this$0");
+        fragment.onBackPressed();
+    }
+}

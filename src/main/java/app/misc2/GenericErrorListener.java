@@ -1,0 +1,25 @@
+package app.misc2;
+
+import app.domain.result.Result;
+import b.f.b.b.k.OnFailureListener;
+import p.n.a.Function1;
+import p.n.b.Intrinsics;
+
+/**
+ * Any failure reaches the handler as the same fixed Result holding "Error"; the exception is
+ * dropped.
+ */
+public final class GenericErrorListener implements OnFailureListener {
+   public final Function1 handler;
+
+   @Override
+   public final void onFailure(Exception exception) {
+      Function1 handler = this.handler;
+      Intrinsics.checkNotNullParameter(handler, "$handler");
+      handler.invoke(new Result.Success("Error"));
+   }
+
+   public GenericErrorListener(Function1 handler) {
+      this.handler = handler;
+   }
+}

@@ -1,0 +1,13 @@
+package app.testing.container
+
+import app.domain.result.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emissions are consumed only so the save flow runs to completion.
+ */
+class RemainingStateReceiver : FlowCollector<Result<Int, String>> {
+    override suspend fun emit(value: Result<Int, String>) {
+        // The result is not used.
+    }
+}

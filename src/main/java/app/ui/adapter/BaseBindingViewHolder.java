@@ -1,0 +1,23 @@
+package app.ui.adapter;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import l.b0.ViewBinding;
+import p.n.b.Intrinsics;
+
+/**
+ * Base for holders that render one item into a binding. The constructor casts TBinding to
+ * ViewDataBinding, so any other binding type throws.
+ */
+public abstract class BaseBindingViewHolder<TItem, TBinding extends ViewBinding> extends RecyclerView.ViewHolder {
+    public final TBinding binding;
+
+    public abstract void bind(TItem item);
+
+    public BaseBindingViewHolder(TBinding tbinding) {
+        super(((ViewDataBinding) tbinding).k);
+        Intrinsics.e(tbinding, "binding");
+        this.binding = tbinding;
+    }
+}

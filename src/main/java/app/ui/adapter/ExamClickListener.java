@@ -1,0 +1,36 @@
+package app.ui.adapter;
+
+import android.view.View;
+
+import com.evbebex.trafik.data.models.exams.Exam;
+
+import p.n.a.Function1;
+import p.Unit;
+import p.n.b.Intrinsics;
+
+/**
+ * Click handler for an exam row. It keeps the exam it was built with, and ExamViewHolder builds a
+ * new one on each bind.
+ */
+public final class ExamClickListener implements View.OnClickListener {
+    public final ExamListAdapter adapter;
+    public final Exam exam;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ExamListAdapter examListAdapter = this.adapter;
+        Exam item = this.exam;
+        Intrinsics.e(examListAdapter, "this$0");
+        Intrinsics.e(item, "$item");
+        Function1<? super Exam, Unit> listener = examListAdapter.itemClickListener;
+        // If the adapter has no listener set, the click is ignored.
+        if (listener != null) {
+            listener.invoke(item);
+        }
+    }
+
+    public ExamClickListener(ExamListAdapter adapter, Exam exam) {
+        this.adapter = adapter;
+        this.exam = exam;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.adapter.warning;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AbstractWarningCardBinding;
+
+import com.evbebex.traffictr.R;
+import com.evbebex.trafik.data.models.help.WarningSign;
+
+import java.util.List;
+
+import p.n.a.l_2;
+
+/**
+ * The list passed at construction is stored as given. Its size and order drive getItemCount and
+ * binding.
+ */
+public final class WarningSignAdapter extends RecyclerView.Adapter<WarningSignAdapter.WarningSignHolder> {
+
+    public final List<WarningSign> signs;
+
+    public final l_2<WarningSign, p.j> onItemClick;
+
+    public WarningSignAdapter(List<WarningSign> warningSigns, l_2<? super WarningSign, p.j> onItemClicked) {
+        super();
+
+        this.signs = warningSigns;
+        // This unchecked cast narrows ? super WarningSign to WarningSign. A callback that accepts
+        // a supertype also accepts WarningSign arguments, and those are the only ones passed.
+        this.onItemClick = (l_2<WarningSign, p.j>) onItemClicked;
+    }
+
+
+    @Override
+    public void onBindViewHolder(WarningSignHolder holder, int posititon) {
+        holder.bind(signs.get(posititon));
+    }
+
+    @Override
+    public WarningSignHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ViewDataBinding binding = l.l.e.c(LayoutInflater.from(parent.getContext()),
+                R.layout.item_warning_sign_image,
+                parent,
+                false);
+        AbstractWarningCardBinding cardBinding = (AbstractWarningCardBinding) binding;
+        return new WarningSignHolder(cardBinding);
+    }
+
+    @Override
+    public int getItemCount() {
+        return signs.size();
+    }
+
+
+    public final class WarningSignHolder extends RecyclerView.ViewHolder {
+
+        public final AbstractWarningCardBinding binding;
+
+        public WarningSignHolder(AbstractWarningCardBinding binding) {
+            super(binding.k);
+
+            this.binding = binding;
+
+        }
+
+        void bind(WarningSign item) {
+            // The image is set unconditionally, so every WarningSign needs a usable image
+            // resource.
+            binding.ivWarningSign.setImageResource(item.getImage_res());
+
+            // Each bind creates a new listener tied to this item, which replaces the listener left
+            // over from the holder's previous item.
+            binding.cvRoot.setOnClickListener(new WarningClickListener(WarningSignAdapter.this, item));
+        }
+
+    }
+
+}

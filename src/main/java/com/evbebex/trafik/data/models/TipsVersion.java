@@ -1,0 +1,29 @@
+package com.evbebex.trafik.data.models;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * File name and version label for tips data. They default to "tips.json" and "v1" until replaced.
+ */
+public final class TipsVersion {
+   private String file_name = "tips.json";
+   private String version = "v1";
+
+   public final String getFile_name() {
+      return this.file_name;
+   }
+
+   public final String getVersion() {
+      return this.version;
+   }
+
+   public final void setFile_name(String file_name) {
+      Intrinsics.e(file_name, "<set-?>");
+      this.file_name = file_name;
+   }
+
+   public final void setVersion(String version) {
+      Intrinsics.e(version, "<set-?>");
+      this.version = version;
+   }
+}

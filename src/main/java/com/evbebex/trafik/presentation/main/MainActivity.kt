@@ -1,0 +1,92 @@
+package com.evbebex.trafik.presentation.main
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.databinding.DataBindingUtil
+import app.misc2.FragmentNavigator
+import app.databinding.MainLayoutBinding
+import app.dashboard.ui.DashboardFragment
+import app.ui.main.HiltBaseActivity
+import com.evbebex.traffictr.R
+import com.google.android.gms.ads.MobileAds
+
+class MainActivity : HiltBaseActivity() {
+    companion object {
+        var instance: MainActivity? = null
+
+    }
+    /**
+     * Counts nested showProgress calls; the loading view is only hidden once every show has been
+     * matched by a hide.
+     */
+    private var loadingCount: Int = 0
+    private lateinit var viewBinding: MainLayoutBinding
+
+    override fun hideProgress() {
+        instance?.let {
+            try {
+                val inputMethodManager =
+                    it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                // When nothing has focus, a new View stands in so the hide call still has a window
+                // token to pass.
+                val view = it.currentFocus ?: View(it)
+                inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+            } catch (e: Exception) {
+            }
+        }
+        // Clamped at zero so an extra hide cannot push the count negative and make a later show
+        // need two hides.
+        loadingCount--
+        if (loadingCount < 0) loadingCount = 0
+        if (loadingCount <= 0) l.t.a.t(viewBinding.viewLoading)
+    }
+
+    override fun onNetworkChanged(state: Boolean) {
+        if (state) viewBinding.viewNoInternet.apply {
+            l.t.a.t(root)
+        }
+        else viewBinding.viewNoInternet.apply {
+            l.t.a.S(root)
+        }
+    }
+
+    override fun showProgress() {
+        instance?.let {
+            try {
+                val inputMethodManager =
+                    it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                val view = it.currentFocus ?: View(it)
+                inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+            } catch (e: Exception) {
+            }
+        }
+        loadingCount++
+        l.t.a.S(viewBinding.viewLoading)
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Set first so the companion instance refers to this activity before anything else in
+        // onCreate runs.
+        instance = this
+        loadingCount = 0
+        super.onCreate(savedInstanceState)
+        MobileAds.initialize(this) {}
+        viewBinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        // companion access, result unused
+        DashboardFragment
+
+        FragmentNavigator.instance.replaceFragment(
+            fm = this, fragment = DashboardFragment(), tag = "", isRoot = true
+        )
+    }
+    override fun onBackPressed() {
+        // While the loading view is visible, back presses are ignored rather than passed to the
+        // default handling.
+        if (viewBinding.viewLoading.visibility == View.VISIBLE) {
+            return
+        }
+        super.onBackPressed()
+
+    }
+}

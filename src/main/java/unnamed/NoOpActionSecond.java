@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/** Both shared instances do nothing. */
+public final class NoOpActionSecond extends Lambda<Object> implements Function0<Object> {
+
+	/**
+	 * Each shared instance's index must stay 0 or 1, or invoke throws.
+	 */
+	public static final NoOpActionSecond first = new NoOpActionSecond(0);
+	public static final NoOpActionSecond second = new NoOpActionSecond(1);
+	public final int index;
+
+	public NoOpActionSecond(int index) {
+		super(0);
+		this.index = index;
+	}
+
+	@Override public final Object invoke() {
+		switch (index) {
+			case 0:
+				return Unit.INSTANCE;
+			case 1:
+				return Unit.INSTANCE;
+			default:
+				// Any other index throws a NullPointerException.
+				throw null;
+		}
+	}
+}
