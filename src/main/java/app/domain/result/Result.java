@@ -50,13 +50,13 @@ public abstract class Result<T> {
      * Loading and Error extend the raw Result, so either fits any Result<T>. Loading keeps
      * identity equality, so two separate Loading instances are never equal.
      */
-    public static final class Loading extends Result {
+    public static final class Loading<T> extends Result<T> {
         public Loading() {
             super();
         }
     }
 
-    public static final class Error extends Result {
+    public static final class Error<T> extends Result<T> {
         public final String code;
 
         public Error(String code) {

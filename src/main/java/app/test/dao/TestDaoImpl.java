@@ -165,10 +165,10 @@ public final class TestDaoImpl implements TestDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Look up the column indexes by column name
-      final int _cursorIndexOfUid = l.t.a.m(_cursor, "uid");
-      final int _cursorIndexOfTestId = l.t.a.m(_cursor, "test_id");
-      final int _cursorIndexOfCorrectCount = l.t.a.m(_cursor, "correct_count");
-      final int _cursorIndexOfWrongCount = l.t.a.m(_cursor, "wrong_count");
+      final int _cursorIndexOfUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfTestId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "test_id");
+      final int _cursorIndexOfCorrectCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "correct_count");
+      final int _cursorIndexOfWrongCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "wrong_count");
       final RemainingTest _result;
       // Only the first row is read. If several rows share a test_id, which one is returned is not
       // fixed, since the query has no ORDER BY.
@@ -204,10 +204,10 @@ public final class TestDaoImpl implements TestDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Look up the column indexes by column name
-      final int _cursorIndexOfUid = l.t.a.m(_cursor, "uid");
-      final int _cursorIndexOfTestId = l.t.a.m(_cursor, "test_id");
-      final int _cursorIndexOfCorrectCount = l.t.a.m(_cursor, "correct_count");
-      final int _cursorIndexOfWrongCount = l.t.a.m(_cursor, "wrong_count");
+      final int _cursorIndexOfUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfTestId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "test_id");
+      final int _cursorIndexOfCorrectCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "correct_count");
+      final int _cursorIndexOfWrongCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "wrong_count");
       final CompletedTest _result;
       if(_cursor.moveToFirst()) {
         final int _tmpUid;
@@ -249,10 +249,10 @@ public final class TestDaoImpl implements TestDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Look up the column indexes by column name
-      final int _cursorIndexOfUid = l.t.a.m(_cursor, "uid");
-      final int _cursorIndexOfTestId = l.t.a.m(_cursor, "test_id");
-      final int _cursorIndexOfCorrectCount = l.t.a.m(_cursor, "correct_count");
-      final int _cursorIndexOfWrongCount = l.t.a.m(_cursor, "wrong_count");
+      final int _cursorIndexOfUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfTestId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "test_id");
+      final int _cursorIndexOfCorrectCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "correct_count");
+      final int _cursorIndexOfWrongCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "wrong_count");
       // Presizes the list from the row count. An empty table gives an empty list, never null.
       final List<CompletedTest> _result = new ArrayList<CompletedTest>(_cursor.getCount());
       // No ORDER BY is used, so the list order is whatever SQLite returns.
@@ -284,10 +284,10 @@ public final class TestDaoImpl implements TestDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Look up the column indexes by column name
-      final int _cursorIndexOfUid = l.t.a.m(_cursor, "uid");
-      final int _cursorIndexOfTestId = l.t.a.m(_cursor, "test_id");
-      final int _cursorIndexOfCorrectCount = l.t.a.m(_cursor, "correct_count");
-      final int _cursorIndexOfWrongCount = l.t.a.m(_cursor, "wrong_count");
+      final int _cursorIndexOfUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfTestId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "test_id");
+      final int _cursorIndexOfCorrectCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "correct_count");
+      final int _cursorIndexOfWrongCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "wrong_count");
       final List<RemainingTest> _result = new ArrayList<RemainingTest>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final RemainingTest _item;

@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.test.dao.TestDao;
-import app.test.dao.TestDao_Impl;
+import app.test.dao.TestDaoImpl;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -174,14 +174,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public TestDao getTestDao() {
-    // Double-checked locking: at most one TestDao_Impl is ever created, and the common path takes
+    // Double-checked locking: at most one TestDaoImpl is ever created, and the common path takes
     // no lock.
     if (_testDao != null) {
       return _testDao;
     } else {
       synchronized(this) {
         if(_testDao == null) {
-          _testDao = new TestDao_Impl(this);
+          _testDao = new TestDaoImpl(this);
         }
         return _testDao;
       }

@@ -40,7 +40,7 @@ public final class AdThresholds {
    }
 
    public final void setAd_on_mid(String ad_on_mid) {
-      Intrinsics.e(ad_on_mid, "<set-?>");
+      Intrinsics.checkNotNullParameter(ad_on_mid, "<set-?>");
       this.ad_on_mid = ad_on_mid;
    }
 
@@ -49,7 +49,7 @@ public final class AdThresholds {
    }
 
    public final void setAd_zero(String ad_zero) {
-      Intrinsics.e(ad_zero, "<set-?>");
+      Intrinsics.checkNotNullParameter(ad_zero, "<set-?>");
       this.ad_zero = ad_zero;
    }
 

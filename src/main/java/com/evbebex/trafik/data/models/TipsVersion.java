@@ -18,12 +18,12 @@ public final class TipsVersion {
    }
 
    public final void setFile_name(String file_name) {
-      Intrinsics.e(file_name, "<set-?>");
+      Intrinsics.checkNotNullParameter(file_name, "<set-?>");
       this.file_name = file_name;
    }
 
    public final void setVersion(String version) {
-      Intrinsics.e(version, "<set-?>");
+      Intrinsics.checkNotNullParameter(version, "<set-?>");
       this.version = version;
    }
 }

@@ -12,13 +12,13 @@ public final class Version {
    /**
     * Both key strings equal their constant names.
     */
-   private static final String VERSION_CODE_KEY = "VERSION_CODE_KEY";
+   public static final String VERSION_CODE_KEY = "VERSION_CODE_KEY";
    private static final String VERSION_KEY = "VERSION_KEY";
    /**
     * One shared instance for the whole process, starting as a default Version. setLocal_version
     * replaces it for every caller.
     */
-   private static Version local_version = new Version();
+   public static Version local_version = new Version();
    private int app_version_code;
    private String app_version = "";
    private AdThresholds ad_thresholds = new AdThresholds();
@@ -41,7 +41,7 @@ public final class Version {
       int versionCode;
       int result;
       // Build flavor check: the regular flavor reads app_version_code, otherwise pro_version_code
-      if(Intrinsics.a("regular", "regular")) {
+      if(Intrinsics.areEqual("regular", "regular")) {
          versionCode = this.app_version_code;
          result = versionCode;
          if(versionCode == 0) {
@@ -117,12 +117,12 @@ public final class Version {
    }
 
    public final void setAd_thresholds(AdThresholds ad_thresholds) {
-      Intrinsics.e(ad_thresholds, "<set-?>");
+      Intrinsics.checkNotNullParameter(ad_thresholds, "<set-?>");
       this.ad_thresholds = ad_thresholds;
    }
 
    public final void setApp_version(String app_version) {
-      Intrinsics.e(app_version, "<set-?>");
+      Intrinsics.checkNotNullParameter(app_version, "<set-?>");
       this.app_version = app_version;
    }
 
@@ -131,17 +131,17 @@ public final class Version {
    }
 
    public final void setExams(VersionExams exams) {
-      Intrinsics.e(exams, "<set-?>");
+      Intrinsics.checkNotNullParameter(exams, "<set-?>");
       this.exams = exams;
    }
 
    public final void setLesson_groups(VersionLessonGroups lesson_groups) {
-      Intrinsics.e(lesson_groups, "<set-?>");
+      Intrinsics.checkNotNullParameter(lesson_groups, "<set-?>");
       this.lesson_groups = lesson_groups;
    }
 
    public final void setPro_released(String pro_released) {
-      Intrinsics.e(pro_released, "<set-?>");
+      Intrinsics.checkNotNullParameter(pro_released, "<set-?>");
       this.pro_released = pro_released;
    }
 
@@ -150,12 +150,12 @@ public final class Version {
    }
 
    public final void setTest_progress(VersionTestProgress test_progress) {
-      Intrinsics.e(test_progress, "<set-?>");
+      Intrinsics.checkNotNullParameter(test_progress, "<set-?>");
       this.test_progress = test_progress;
    }
 
    public final void setTips(TipsVersion tips) {
-      Intrinsics.e(tips, "<set-?>");
+      Intrinsics.checkNotNullParameter(tips, "<set-?>");
       this.tips = tips;
    }
 
@@ -180,7 +180,7 @@ public final class Version {
       }
 
       public final void setLocal_version(Version version) {
-         Intrinsics.e(version, "<set-?>");
+         Intrinsics.checkNotNullParameter(version, "<set-?>");
          Version.local_version = version;
       }
    }

@@ -29,22 +29,22 @@ public final class VersionLessonGroups {
    }
 
    public final void setEngine(String engine) {
-      Intrinsics.e(engine, "<set-?>");
+      Intrinsics.checkNotNullParameter(engine, "<set-?>");
       this.engine = engine;
    }
 
    public final void setFirst_aid(String first_aid) {
-      Intrinsics.e(first_aid, "<set-?>");
+      Intrinsics.checkNotNullParameter(first_aid, "<set-?>");
       this.first_aid = first_aid;
    }
 
    public final void setTraffic(String traffic) {
-      Intrinsics.e(traffic, "<set-?>");
+      Intrinsics.checkNotNullParameter(traffic, "<set-?>");
       this.traffic = traffic;
    }
 
    public final void setVersion(String version) {
-      Intrinsics.e(version, "<set-?>");
+      Intrinsics.checkNotNullParameter(version, "<set-?>");
       this.version = version;
    }
 }

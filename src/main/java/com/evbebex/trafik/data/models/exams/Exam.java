@@ -74,12 +74,12 @@ public final class Exam {
    }
 
    public final void setExam_file(String exam_file) {
-      Intrinsics.e(exam_file, "<set-?>");
+      Intrinsics.checkNotNullParameter(exam_file, "<set-?>");
       this.exam_file = exam_file;
    }
 
    public final void setMonth(String month) {
-      Intrinsics.e(month, "<set-?>");
+      Intrinsics.checkNotNullParameter(month, "<set-?>");
       this.month = month;
    }
 

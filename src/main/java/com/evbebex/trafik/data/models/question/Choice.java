@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public enum Choice implements Parcelable {
    NONE,
-   a,
-   b,
-   c,
-   d;
+   A,
+   B,
+   C,
+   D;
 
    public static final Parcelable.Creator<Choice> CREATOR = new Parcelable.Creator<Choice>() {
       @Override
       public Choice createFromParcel(Parcel parcel) {
-         Intrinsics.e(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // valueOf throws IllegalArgumentException for a name no constant has.
          return Choice.valueOf(parcel.readString());
       }
@@ -37,7 +37,7 @@ public enum Choice implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.e(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeString(this.name());
    }
 }

@@ -16,7 +16,7 @@ public enum ChoiceType implements Parcelable {
    public static final Parcelable.Creator<ChoiceType> CREATOR = new Parcelable.Creator<ChoiceType>() {
       @Override
       public ChoiceType createFromParcel(Parcel parcel) {
-         Intrinsics.e(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // valueOf throws IllegalArgumentException for a name no constant has.
          return ChoiceType.valueOf(parcel.readString());
       }
@@ -43,7 +43,7 @@ public enum ChoiceType implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.e(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeString(this.name());
    }
 }

@@ -20,12 +20,12 @@ data class Question(
 ) : Parcelable {
 
     /**
-     * Compares correct_choice to Choice names exactly and case-sensitively; an unmatched or empty
+     * Compares correct_choice to Choice names ignoring case; an unmatched or empty
      * value gives Choice.NONE.
      */
-    fun getCorrect_choice_type(): Choice {
+    val correct_choice_type: Choice get() {
         Choice.values().forEach {
-            if (it.name == correct_choice) {
+            if (it.name.equals(correct_choice, ignoreCase = true)) {
                 return it
             }
         }
@@ -35,7 +35,7 @@ data class Question(
     /**
      * An unknown type code falls back to REGULAR instead of failing.
      */
-    fun getQuestion_type(): QuestionType {
+    val question_type: QuestionType get() {
         QuestionType.values().forEach {
             if (it.getType() == type) {
                 return it
