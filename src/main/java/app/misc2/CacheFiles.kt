@@ -20,6 +20,7 @@ object CacheFiles {
      * Returns null when the file is missing, unreadable, empty or not valid JSON for classz; read
      * errors are dropped silently.
      */
+    @JvmStatic
     fun <T> loadObject(context: Context, fileName: String, classz: Class<T>): T? {
         var json = ""
         try {
@@ -49,6 +50,7 @@ object CacheFiles {
     }
 
 
+    @JvmStatic
     fun fileExists(context: Context, fileName: String): Boolean {
         return try {
             val path = context.filesDir.toString() + "/" + fileName
@@ -62,11 +64,24 @@ object CacheFiles {
      * Returns true only after an HTTP 200 body has been read to the end; any other code or
      * exception returns false. The streams and the connection are closed on every path.
      */
+    @JvmStatic
     fun downloadFile(context: Context, uri: Uri, fileName: String): Boolean {
         var output: OutputStream? = null
         var input: InputStream? = null
         var connection: HttpURLConnection? = null
 
+        // Local objects (file: or content: Uris) are copied through the ContentResolver.
+        if (uri.scheme == "file" || uri.scheme == "content") {
+            return try {
+                context.contentResolver.openInputStream(uri)!!.use { stream ->
+                    File(context.filesDir, fileName).outputStream().use { stream.copyTo(it) }
+                }
+                true
+            } catch (e: Exception) {
+                e.printStackTrace()
+                false
+            }
+        }
         try {
             val url = URL(uri.toString())
             connection = url.openConnection() as HttpURLConnection
@@ -98,4 +113,35 @@ object CacheFiles {
         return false
 
     }
+
+    /**
+     * Reads the object at url (http, https or file), keeps its bytes as basePath/localPath so that
+     * loadObject finds them later, and parses them as classz. Errors are thrown to the caller.
+     */
+    @JvmStatic
+    fun <T> fetchObject(url: String, localPath: String, classz: Class<T>): T? {
+        val file = File(basePath, localPath)
+        URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+        return Gson().fromJson(file.readText(), classz)
+    }
+}
+
+fun fileExists(context: Context, fileName: String): Boolean = CacheFiles.fileExists(context, fileName)
+
+fun <T> loadObject(context: Context, fileName: String, classz: Class<T>): T? =
+    CacheFiles.loadObject(context, fileName, classz)
+
+/**
+ * Writes obj as JSON to the app's files directory under fileName; callback gets true once it is
+ * written, false when writing failed.
+ */
+fun saveObject(context: Context, fileName: String, obj: Any, callback: (Boolean) -> Unit) {
+    val saved = try {
+        File(context.filesDir, fileName).writeText(Gson().toJson(obj))
+        true
+    } catch (e: Exception) {
+        e.printStackTrace()
+        false
+    }
+    callback(saved)
 }

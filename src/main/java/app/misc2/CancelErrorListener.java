@@ -1,7 +1,7 @@
 package app.misc2;
 
-import b.f.b.b.k.OnCanceledListener;
-import p.n.a.Function0;
+import com.google.android.gms.tasks.OnCanceledListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cancellation carries no data, so onError is invoked with no arguments.

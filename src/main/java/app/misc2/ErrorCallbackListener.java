@@ -1,7 +1,7 @@
 package app.misc2;
 
-import b.f.b.b.k.OnFailureListener;
-import p.n.a.Function0;
+import com.google.android.gms.tasks.OnFailureListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The exception is discarded; onError only learns that the task failed.

@@ -2,9 +2,9 @@ package app.misc2;
 
 import android.net.Uri;
 
-import b.f.b.b.k.OnSuccessListener;
-import p.n.a.Function1;
-import p.n.b.Intrinsics;
+import com.google.android.gms.tasks.OnSuccessListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The task result must be a Uri or null; anything else throws ClassCastException at the cast.

@@ -14,15 +14,15 @@ import java.util.List;
 public interface ExamRepositoryApi {
 
   Object loadExamGroups(
-      p.n.a.l_2<? super Result<? extends List<ExamGroup>>, p.j> callback,
-      p.l.d<? super p.j> continuation);
+      kotlin.jvm.functions.Function1<? super Result<List<ExamGroup>>, kotlin.Unit> callback,
+      kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
   Object loadTestQuestions(
       String examName,
-      p.n.a.l_2<? super Result<TestQuestions>, p.j> callback,
-      p.l.d<? super p.j> continuation);
+      kotlin.jvm.functions.Function1<? super Result<TestQuestions>, kotlin.Unit> callback,
+      kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
   Object saveTestQuestions(
       TestQuestions testQuestions,
-      p.l.d<? super i.a.x1.d<? extends Result<Boolean>>> continuation);
+      kotlin.coroutines.Continuation<? super kotlinx.coroutines.flow.Flow<? extends Result<Boolean>>> continuation);
 }

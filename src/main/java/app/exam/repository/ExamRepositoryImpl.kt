@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 class ExamRepositoryImpl(
-    private val context: Context, private val localData: TestDao
+    @JvmField val context: Context, @JvmField val localData: TestDao
 ) : ExamRepositoryApi {
 
     override suspend fun loadExamGroups(callback: (Result<List<ExamGroup>>) -> Unit) {
@@ -113,7 +113,7 @@ class ExamRepositoryImpl(
      * Attaches local progress to every exam. An exam with no completed row gets a default
      * CompletedTest. The question list is left empty here.
      */
-    private fun mergeTestStates(quests: FreeExamGroup) {
+    fun mergeTestStates(quests: FreeExamGroup) {
         val completedTestList = localData.getAllCompletedTests()
         val remainingTests = localData.getAllRemainingTests()
 
@@ -146,9 +146,9 @@ class ExamRepositoryImpl(
                 var correctCount = 0
                 var wrongCount = 0
                 questions?.questions_list?.forEach { question ->
-                    if (question.isAnswered() && question.user_choice == question.correct_choice_type) {
+                    if (question.isAnswered && question.user_choice == question.correct_choice_type) {
                         correctCount++
-                    } else if (question.isAnswered() && question.user_choice != question.correct_choice_type) {
+                    } else if (question.isAnswered && question.user_choice != question.correct_choice_type) {
                         wrongCount++
                     }
                 }

@@ -16,7 +16,7 @@ class LessonRepositoryImpl(
     context: Context,
 ) : TipsLessonApi{
 
-    val appContext: Context = context
+    @JvmField val appContext: Context = context
 
     @Suppress("BlockingMethodInNonBlockingContext")
     override suspend fun loadTips(): Flow<Result<TipsModel>> = callbackFlow {
@@ -31,12 +31,12 @@ class LessonRepositoryImpl(
                 val tipsModel =
                     CacheFiles.loadObject(appContext, cacheName, TipsModel::class.java)
                 if (tipsModel != null) {
-                    offer(element = Result.Success(tipsModel))
+                    trySend(element = Result.Success(tipsModel))
                 } else {
-                    offer(element = Result.Error(message = "Error"))
+                    trySend(element = Result.Error("Error"))
                 }
             } catch (e: Exception) {
-                offer(element = Result.Error(message = "Error"))
+                trySend(element = Result.Error("Error"))
                 // Suspends here until the collector cancels, so the error stays the only value
                 // sent.
                 awaitClose { }
@@ -49,13 +49,13 @@ class LessonRepositoryImpl(
                 storageRef.child(fileName).downloadUrl
                     .addOnSuccessListener(TaskExecutors.MAIN_THREAD,
                         UriSuccessListenerE(
-                            repository = this@LessonRepositoryImpl,
-                            cacheName = cacheName,
-                            flow = this
+                            this@LessonRepositoryImpl,
+                            cacheName,
+                            this
                         )
-                    ).addOnFailureListener(ExamFailureListenerF(flow = this))
+                    ).addOnFailureListener(ExamFailureListenerF(this))
             } catch (e: Exception) {
-                offer(element = Result.Error(message = "Error"))
+                trySend(element = Result.Error("Error"))
                 awaitClose { }
             }
         }
@@ -80,12 +80,12 @@ class LessonRepositoryImpl(
                 val lessonGroups =
                     CacheFiles.loadObject(appContext, cacheName, LessonGroups::class.java)
                 if (lessonGroups != null) {
-                    offer(element = Result.Success(lessonGroups))
+                    trySend(element = Result.Success(lessonGroups))
                 } else {
-                    offer(element = Result.Error(message = "Error"))
+                    trySend(element = Result.Error("Error"))
                 }
             } catch (e: Exception) {
-                offer(element = Result.Error(message = "Error"))
+                trySend(element = Result.Error("Error"))
             }
         } else {
             try {
@@ -93,13 +93,13 @@ class LessonRepositoryImpl(
                 storageRef.child(listFile).downloadUrl
                     .addOnSuccessListener(TaskExecutors.MAIN_THREAD,
                         UriSuccessListenerC(
-                            repository = this@LessonRepositoryImpl,
-                            cacheName = cacheName,
-                            flow = this
+                            this@LessonRepositoryImpl,
+                            cacheName,
+                            this
                         )
-                    ).addOnFailureListener(ExamFailureListenerD(flow = this))
+                    ).addOnFailureListener(ExamFailureListenerD(this))
             } catch (e: Exception) {
-                offer(element = Result.Error(message = "Error"))
+                trySend(element = Result.Error("Error"))
                 awaitClose { }
             }
         }

@@ -11,7 +11,7 @@ public interface SignRepository {
     /**
      * The key selects which local sign list to load; both methods report failures through Result.
      */
-    Object getLocalSigns(String key, Continuation<? super i.a.x1.d<? extends Result<LocalSignList>>> continuation);
+    Object getLocalSigns(String key, Continuation<? super kotlinx.coroutines.flow.Flow<? extends Result<LocalSignList>>> continuation);
 
-    Object getWarningSigns(Continuation<? super i.a.x1.d<? extends Result<WarningSignData>>> continuation);
+    Object getWarningSigns(Continuation<? super kotlinx.coroutines.flow.Flow<? extends Result<WarningSignData>>> continuation);
 }

@@ -73,7 +73,7 @@ internal class SignRepositoryImpl(private val context: Context) : SignRepository
         }
     }
 
-    override suspend fun getSignByName(name: String): Flow<Result<LocalSignList>> {
+    override suspend fun getLocalSigns(name: String): Flow<Result<LocalSignList>> {
         return flow {
             try {
                 // A cache hit emits the stored list without reading assets. Every path emits

@@ -10,15 +10,15 @@ import app.domain.result.Result;
 import kotlin.coroutines.Continuation;
 
 public interface TestRepository {
-    Object getTestGroups(Continuation<? super i.a.x1.d<? extends Result<TestGroupsData>>> continuation);
+    Object getTestProgress(Continuation<? super kotlinx.coroutines.flow.Flow<? extends Result<TestGroupsData>>> continuation);
 
     /**
      * The group picks whose questions are loaded.
      */
-    Object getTestQuestions(TestGroup testGroup, Continuation<? super i.a.x1.d<? extends Result<TestQuestions>>> continuation);
+    Object getNextTestInTestProgress(TestGroup testGroup, Continuation<? super kotlinx.coroutines.flow.Flow<? extends Result<TestQuestions>>> continuation);
 
     /**
      * Unlike the others, this yields a bare Boolean, so no error message reaches callers.
      */
-    Object saveCompletedTest(CompletedTest completedTest, Continuation<? super i.a.x1.d<Boolean>> continuation);
+    Object addCompletedTest(CompletedTest completedTest, Continuation<? super kotlinx.coroutines.flow.Flow<Boolean>> continuation);
 }

@@ -19,13 +19,18 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
-class TestRepositoryImpl(private val context: Context, private val localData: TestDao) :
+class TestRepositoryImpl(@JvmField val context: Context, @JvmField val localData: TestDao) :
     TestRepository {
+    init {
+        // fetchObject takes no Context; it saves downloads under this folder, where loadObject reads them.
+        CacheFiles.basePath = context.filesDir.path
+    }
+
     /**
      * Recomputes the totals in place. Example: groups with ids [1,2,3] and [4,5] and completed
      * tests 2 and 5 give total_test 5, comleted_test 2, and completed_test_ids [2] and [5].
      */
-    private fun updateTestCounts(completedTest: List<CompletedTest>?, data: TestGroupsData) {
+    fun updateTestCounts(completedTest: List<CompletedTest>?, data: TestGroupsData) {
         var comletedTest = 0
         var totalTest = 0
 
@@ -74,12 +79,12 @@ class TestRepositoryImpl(private val context: Context, private val localData: Te
 
                     val completedTest = localData.getAllCompletedTests()
                     updateTestCounts(completedTest, data)
-                    offer(Result.Success(data))
+                    trySend(Result.Success(data))
                 } else {
-                    offer(Result.Error("Error"))
+                    trySend(Result.Error("Error"))
                 }
             } catch (e: Exception) {
-                offer(Result.Error("Error"))
+                trySend(Result.Error("Error"))
             }
         } else {
             try {
@@ -122,10 +127,10 @@ class TestRepositoryImpl(private val context: Context, private val localData: Te
                     }).addOnFailureListener(OnFailureListener {
                         // offer does not suspend, so it can be called directly inside the failure
                         // listener.
-                        offer(Result.Error("Error"))
+                        trySend(Result.Error("Error"))
                     })
             } catch (e: Exception) {
-                offer(Result.Error("Error"))
+                trySend(Result.Error("Error"))
                 awaitClose { }
             }
         }
@@ -158,10 +163,10 @@ class TestRepositoryImpl(private val context: Context, private val localData: Te
                     if (it.isNullOrEmpty() || !it.any { it.test_id == completedTest.test_id }) {
                         localData.insertCompletedTests(completedTest)
                     } else {
-                        localData.updateCompletedTest(completedTest = completedTest)
+                        localData.updateCompletedTest(completedTest.copy(uid = it.first { old -> old.test_id == completedTest.test_id }.uid))
                     }
                 } ?: run {
-                    localData.updateCompletedTest(completedTest = completedTest)
+                    localData.updateCompletedTest(completedTest)
                 }
                 // True is emitted only if every DAO call above succeeded; any exception emits
                 // false instead.
@@ -232,12 +237,12 @@ class TestRepositoryImpl(private val context: Context, private val localData: Te
                                 if (remainingData != null) {
                                     data.remainingTest = remainingData
                                 }
-                                offer(Result.Success(data))
+                                trySend(Result.Success(data))
                             } else {
-                                offer(Result.Error("Error"))
+                                trySend(Result.Error("Error"))
                             }
                         } catch (e: Exception) {
-                            offer(Result.Error("Error"))
+                            trySend(Result.Error("Error"))
                         }
                     } else {
                         try {
@@ -268,21 +273,21 @@ class TestRepositoryImpl(private val context: Context, private val localData: Te
 
                                     }
                                 }).addOnFailureListener(OnFailureListener {
-                                    offer(Result.Error("Error"))
+                                    trySend(Result.Error("Error"))
                                 })
                         } catch (e: Exception) {
-                            offer(Result.Error("Error"))
+                            trySend(Result.Error("Error"))
                         }
                     }
                 } else {
-                    offer(Result.Error("Error"))
+                    trySend(Result.Error("Error"))
                     // The channel stays open after the error until the collector cancels; the
                     // return then skips the final awaitClose.
                     awaitClose { }
                     return@channelFlow
                 }
             } catch (e: Exception) {
-                offer(Result.Error("Error"))
+                trySend(Result.Error("Error"))
             }
             awaitClose { }
         }

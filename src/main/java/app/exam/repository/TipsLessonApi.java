@@ -10,7 +10,7 @@ public interface TipsLessonApi {
   /**
    * Both methods return their Result wrapped in i.a.x1.d through the continuation.
    */
-  Object loadLessonGroups(int id, p.l.d<? super i.a.x1.d<? extends Result<LessonGroups>>> continuation);
+  Object loadLessonGroups(int id, kotlin.coroutines.Continuation<? super kotlinx.coroutines.flow.Flow<? extends Result<LessonGroups>>> continuation);
 
-  Object loadTips(p.l.d<? super i.a.x1.d<? extends Result<TipsModel>>> continuation);
+  Object loadTips(kotlin.coroutines.Continuation<? super kotlinx.coroutines.flow.Flow<? extends Result<TipsModel>>> continuation);
 }

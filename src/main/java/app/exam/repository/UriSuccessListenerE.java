@@ -2,32 +2,34 @@ package app.exam.repository;
 
 import android.net.Uri;
 
-import i.a.j0;
-import i.a.t0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * On success, the result must be a Uri or the cast throws. A TipsCollector is then started with
  * the URI, file name and continuation.
  */
-public final class UriSuccessListenerE implements b.f.b.b.k.f {
+public final class UriSuccessListenerE implements com.google.android.gms.tasks.OnSuccessListener {
 
     public final LessonRepositoryImpl repository;
     public final String fileName;
-    public final i.a.w1.n_2 continuation;
+    public final kotlinx.coroutines.channels.SendChannel continuation;
 
     public UriSuccessListenerE(LessonRepositoryImpl repository,
                                String fileName,
-                               i.a.w1.n_2 continuation) {
+                               kotlinx.coroutines.channels.SendChannel continuation) {
         this.repository = repository;
         this.fileName = fileName;
         this.continuation = continuation;
     }
 
     @Override
-    public final void a(Object result) {
+    public final void onSuccess(Object result) {
         Uri uri = (Uri) result;
-        b.f.b.c.a.q(t0.r, j0.b, null,
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 new TipsCollector(repository, uri,
-                        fileName, continuation, null),2, null);
+                        fileName, continuation, null));
     }
 }
