@@ -1,6 +1,6 @@
 package unnamed;
 
-import b.f.d.p.q_2;
+import com.google.firebase.auth.FirebaseUser;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The shared instances below select which body runs through {@code index}. */
-public final class FirebaseAuthAction extends Lambda<Object> implements Function0<Object> {
+public final class FirebaseAuthAction extends Lambda<Unit> implements Function0<Unit> {
 
 	/**
 	 * The index in each shared instance picks the branch in invoke: 0, 1 or 2.
@@ -29,13 +29,13 @@ public final class FirebaseAuthAction extends Lambda<Object> implements Function
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Unit invoke() {
 		switch (index) {
 			case 0:
-				FirebaseAuth.getInstance().c();
+				FirebaseAuth.getInstance().signOut();
 				return Unit.INSTANCE;
 			case 1:
-				q_2 res = FirebaseAuth.getInstance().f;
+				FirebaseUser res = FirebaseAuth.getInstance().getCurrentUser();
 				return Unit.INSTANCE;
 			case 2:
 				return Unit.INSTANCE;

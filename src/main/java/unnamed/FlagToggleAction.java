@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Mode 0 sets {@code showAds} and goes back; mode 1 clears {@code showAds}. */
-public final class FlagToggleAction extends Lambda<Object> implements Function0<Object> {
+public final class FlagToggleAction extends Lambda<Unit> implements Function0<Unit> {
 
 	public final int mode;
 	public final Object target;
 
-	@Override public final Object invoke() {
+	@Override public final Unit invoke() {
 		switch (mode) {
 			// showAds is set before going back, so it already reads true while onBackPressed runs.
 			case 0:
-				((TestContainerFragment) target).showAds = true;
+				((TestContainerFragment) target).skipExitConfirm = true;
 				((TestContainerFragment) target).onBackPressed();
 				return Unit.INSTANCE;
 			case 1:
-				((TestContainerFragment) target).showAds = false;
+				((TestContainerFragment) target).skipExitConfirm = false;
 				return Unit.INSTANCE;
 		}
 		// Any mode other than 0 or 1 throws a NullPointerException.

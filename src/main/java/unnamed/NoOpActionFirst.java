@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Both shared instances do nothing. */
-public final class NoOpActionFirst extends Lambda<Object> implements Function0<Object> {
+public final class NoOpActionFirst extends Lambda<Unit> implements Function0<Unit> {
 
 	/**
 	 * Each shared instance's index must stay 0 or 1, or invoke throws.
@@ -19,7 +19,7 @@ public final class NoOpActionFirst extends Lambda<Object> implements Function0<O
 		this.index = index;
 	}
 
-	@Override public final Object invoke() {
+	@Override public final Unit invoke() {
 		switch (index) {
 			case 0:
 				return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Mode 0 opens the sign-up screen; mode 1 goes back. */
-public final class RefreshAction extends Lambda<Object> implements Function0<Object> {
+public final class RefreshAction extends Lambda<Unit> implements Function0<Unit> {
 
 	public final int mode;
 	public final Object target;
@@ -15,7 +15,7 @@ public final class RefreshAction extends Lambda<Object> implements Function0<Obj
 	/**
 	 * The target must be a SignInFragment in both modes, or the cast throws.
 	 */
-	@Override public final Object invoke() {
+	@Override public final Unit invoke() {
 		switch (mode) {
 			case 0:
 				SignInFragment fragment = (SignInFragment) target;

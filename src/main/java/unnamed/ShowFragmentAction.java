@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Mode 0 goes back; mode 1 goes back and then shows the reset password screen. */
-public final class ShowFragmentAction extends Lambda<Object> implements Function0<Object> {
+public final class ShowFragmentAction extends Lambda<Unit> implements Function0<Unit> {
 
 	public final int mode;
 	public final Object target;
 
-	@Override public final Object invoke() {
+	@Override public final Unit invoke() {
 		switch (mode) {
 			case 0:
 				BaseFragment fragment = (SignUpFragment) target;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Both modes store the latest version code first; mode 0 then opens the store page,
  * mode 1 opens the main screen.
  */
-public final class SplashVersionAction extends Lambda<Object> implements Function0<Object> {
+public final class SplashVersionAction extends Lambda<Unit> implements Function0<Unit> {
 
 	public final int mode;
 	public final Object target;
@@ -28,7 +28,7 @@ public final class SplashVersionAction extends Lambda<Object> implements Functio
 	 * Both modes store the version code before leaving the splash screen. Only the destination
 	 * differs.
 	 */
-	@Override public final Object invoke() {
+	@Override public final Unit invoke() {
 		switch (mode) {
 			case 1:
 				Version.Companion companion = Version.Companion;

@@ -19,17 +19,17 @@ public abstract class AbstractWebViewBinding extends ViewDataBinding {
     @NonNull
     public final AdView adView;
     @NonNull
-    public final ChoiceBinding slotOne;
+    public final ChoiceBinding choiceA;
     @NonNull
-    public final ChoiceBinding slotTwo;
+    public final ChoiceBinding choiceB;
     @NonNull
-    public final ChoiceBinding slotThree;
+    public final ChoiceBinding choiceC;
     @NonNull
-    public final ChoiceBinding slotFour;
+    public final ChoiceBinding choiceD;
     @NonNull
-    public final FrameLayout flContainer;
+    public final FrameLayout flMask;
     @NonNull
-    public final RelativeLayout rlContainer;
+    public final RelativeLayout rlLoading;
     @NonNull
     public final WebView webView;
 
@@ -50,12 +50,12 @@ public abstract class AbstractWebViewBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adView = adView;
-        this.slotOne = slotOne;
-        this.slotTwo = slotTwo;
-        this.slotThree = slotThree;
-        this.slotFour = slotFour;
-        this.flContainer = flContainer;
-        this.rlContainer = rlContainer;
+        this.choiceA = slotOne;
+        this.choiceB = slotTwo;
+        this.choiceC = slotThree;
+        this.choiceD = slotFour;
+        this.flMask = flContainer;
+        this.rlLoading = rlContainer;
         this.webView = webView;
     }
 }

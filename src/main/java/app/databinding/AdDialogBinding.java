@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evbebex.traffictr.R;
@@ -24,11 +25,11 @@ public class AdDialogBinding extends AdDialogBaseBinding {
   // views 
  public final androidx.constraintlayout.widget.ConstraintLayout mboundView0; 
   public long mDirtyFlags = -1; 
-  public AdDialogBinding(l.l.d bindingComponent, View root) {
+  public AdDialogBinding(DataBindingComponent bindingComponent, View root) {
     // 6 is one more than the highest slot, 5 (adView). Keep them in step when adding a view.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds)); 
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds)); 
   } 
-  private AdDialogBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+  private AdDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (com.google.android.gms.ads.AdView) bindings[5]
       , (androidx.cardview.widget.CardView) bindings[3]
@@ -39,17 +40,17 @@ public class AdDialogBinding extends AdDialogBaseBinding {
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -58,18 +59,18 @@ public class AdDialogBinding extends AdDialogBaseBinding {
     return false;
   }
   @Override
-  public boolean s(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void d() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

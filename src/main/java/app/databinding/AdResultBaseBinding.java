@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.gms.ads.AdView;
 
 public abstract class AdResultBaseBinding extends ViewDataBinding {
-    public final HeaderBaseBinding includedHeader;
+    public final ResultStatsBinding statistic;
     public final AdView topAdView;
     public final AppCompatImageView ivIcon;
     public final AppCompatTextView tvBody;
@@ -21,15 +21,15 @@ public abstract class AdResultBaseBinding extends ViewDataBinding {
     public final AppCompatTextView tvFifthResult;
 
   /**
-   * includedStats and includedBottom are accepted but not kept. includedHeader is kept as its
-   * binding. The text views are stored under their parameter names, and callers must pass them in
+   * includedStats and includedBottom are accepted but not kept. includedHeader is kept as
+   * statistic. The text views are stored under their parameter names, and callers must pass them in
    * exactly this order.
    */
   public AdResultBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
     , AdView topAdView
     , AppCompatImageView ivIcon
-    , IncludeResultStatsBinding includedStats
-    , HeaderBaseBinding includedHeader
+    , SignInPromptBinding includedStats
+    , ResultStatsBinding includedHeader
     , AppCompatTextView tvBody
     , AppCompatTextView tvFourthResult
     , AppCompatTextView tvHeader
@@ -37,12 +37,12 @@ public abstract class AdResultBaseBinding extends ViewDataBinding {
     , AppCompatTextView tvThirdResult
     , AppCompatTextView vFirstResult
     , AppCompatTextView tvFifthResult
-    , ResultBottomBinding includedBottom
+    , ConstraintRootBinding includedBottom
   ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topAdView = topAdView;
     this.ivIcon = ivIcon;
-    this.includedHeader = includedHeader;
+    this.statistic = includedHeader;
     this.tvBody = tvBody;
     this.tvFourthResult = tvFourthResult;
     this.tvHeader = tvHeader;

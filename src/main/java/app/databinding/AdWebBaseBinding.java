@@ -10,25 +10,25 @@ import com.google.android.gms.ads.AdView;
 
 public abstract class AdWebBaseBinding extends ViewDataBinding {
     public final AdView bottomAdView;
-    public final WebHeaderBinding includedHeader;
+    public final HeaderBaseBinding includedWeb;
     public final AdView topAdView;
-    public final WebView wvWeb;
+    public final WebView webView;
 
   /**
-   * includedWeb is stored as includedHeader. swWeb is accepted but not kept.
+   * swWeb is accepted but not kept.
    */
   public AdWebBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
     , AdView topAdView
     , AdView bottomAdView
-    , WebHeaderBinding includedWeb
+    , HeaderBaseBinding includedWeb
     , ScrollView swWeb
     , WebView wvWeb
   ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomAdView = bottomAdView;
-    this.includedHeader = includedWeb;
+    this.includedWeb = includedWeb;
     this.topAdView = topAdView;
-    this.wvWeb = wvWeb;
+    this.webView = wvWeb;
   }
 
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,14 +18,14 @@ import com.evbebex.trafik.views.choice.ChoiceView;
  */
 public class AllLessonsFragmentBinding extends ChoiceScreenLayoutBinding {
 
-    public static final ViewDataBinding.f includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
 
     static {
-        includedLayouts = new ViewDataBinding.f(6);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(6);
         // The header layout fills slot 1 inside the root (slot 0). The constructor casts slot 1 to
         // HeaderBaseBinding.
-        includedLayouts.a(0, new String[]{"layout_common_header"}, new int[]{1}, new int[]{R.layout.layout_common_header});
+        includedLayouts.setIncludes(0, new String[]{"layout_common_header"}, new int[]{1}, new int[]{R.layout.layout_common_header});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.cvTabs, 2);
         viewIdMap.put(R.id.rvLessons, 3);
@@ -38,58 +39,58 @@ public class AllLessonsFragmentBinding extends ChoiceScreenLayoutBinding {
 
     public long dirtyFlags = -1L;
 
-    public AllLessonsFragmentBinding(l.l.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, includedLayouts, viewIdMap));
+    public AllLessonsFragmentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, viewIdMap));
     }
 
-    private AllLessonsFragmentBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+    private AllLessonsFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed field, matching the single header case in m.
         super(bindingComponent, root, 1, (ChoiceView) bindings[2], (HeaderBaseBinding) bindings[1],
                 (RecyclerView) bindings[4], (RecyclerView) bindings[5], (RecyclerView) bindings[3]);
         if (this.commonHeader != null) {
-            this.commonHeader.q = this;
+            setContainedBinding(this.commonHeader);
         }
         this.clRoot = (ConstraintLayout) bindings[0];
         this.clRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        commonHeader.e();
+        executeBindingsOn(commonHeader);
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x4 marks a full rebind; bit 0x1 is set when the header reports field 0 changed.
             dirtyFlags = 0x4L;
         }
         // The header is invalidated together with this binding.
-        commonHeader.i();
-        p();
+        commonHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included header counts as pending here too.
-        if (commonHeader.g()) {
+        if (commonHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean m(int variableId, Object object, int fieldId) {
+    public boolean onFieldChange(int variableId, Object object, int fieldId) {
         switch (variableId) {
             case 0:
                 return onChangeCommonHeader((HeaderBaseBinding) object, fieldId);
@@ -108,14 +109,14 @@ public class AllLessonsFragmentBinding extends ChoiceScreenLayoutBinding {
     }
 
     @Override
-    public void r(l.q.k_2 lifecycleOwner) {
-        super.r(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included header gets the same lifecycle owner as this binding.
-        commonHeader.r(lifecycleOwner);
+        commonHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean s(int variableId, Object object) {
+    public boolean setVariable(int variableId, Object object) {
         boolean isWritten;
         // Only id 1 is accepted. The cast throws ClassCastException for a non-null object of
         // another type, but the view model is not stored.

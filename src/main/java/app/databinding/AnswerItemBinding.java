@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evbebex.traffictr.R;
@@ -29,11 +30,11 @@ public class AnswerItemBinding extends ChoiceBinding {
   // views
   public final ConstraintLayout rootLayout;
 
-  public AnswerItemBinding(l.l.d bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+  public AnswerItemBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private AnswerItemBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+  private AnswerItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow ChoiceBinding's parameter order, so slot 3 (tvChoiceName) is passed last.
     super(bindingComponent, root, 0
         , (androidx.cardview.widget.CardView) bindings[1]
@@ -45,20 +46,20 @@ public class AnswerItemBinding extends ChoiceBinding {
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x1 is the only flag; it replaces the all-ones initial value.
         mDirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -68,18 +69,18 @@ public class AnswerItemBinding extends ChoiceBinding {
   }
 
   @Override
-  public boolean s(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void d() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

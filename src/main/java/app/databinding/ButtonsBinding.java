@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evbebex.traffictr.R;
@@ -20,11 +21,11 @@ public class ButtonsBinding extends ButtonsBaseBinding {
   // views 
  public final androidx.constraintlayout.widget.ConstraintLayout mboundView0; 
   public long mDirtyFlags = -1; 
-  public ButtonsBinding(l.l.d bindingComponent, View root) {
+  public ButtonsBinding(DataBindingComponent bindingComponent, View root) {
     // 3 is one more than the highest slot, 2.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, sViewsWithIds)); 
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds)); 
   } 
-  private ButtonsBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+  private ButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (androidx.appcompat.widget.AppCompatButton) bindings[1]
       , (androidx.appcompat.widget.AppCompatButton) bindings[2]
@@ -32,17 +33,17 @@ public class ButtonsBinding extends ButtonsBaseBinding {
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -51,13 +52,13 @@ public class ButtonsBinding extends ButtonsBaseBinding {
     return false;
   }
   @Override
-  public boolean s(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -65,7 +66,7 @@ public class ButtonsBinding extends ButtonsBaseBinding {
    * Nothing is bound. Clearing the flags makes g() return false until i() runs again.
    */
   @Override
-  public void d() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -14,20 +14,21 @@ public abstract class ChoiceScreenLayoutBinding extends ViewDataBinding {
 
     public final ChoiceView choiceView;
     public final HeaderBaseBinding commonHeader;
-    public final RecyclerView recyclerOne;
-    public final RecyclerView recyclerTwo;
-    public final RecyclerView recyclerThree;
+    public final RecyclerView rvEngine;
+    public final RecyclerView rvFirstAid;
+    public final RecyclerView rvLessons;
 
     /**
-     * The three RecyclerViews arrive by position, so rvOne becomes recyclerOne, and so on.
+     * The three RecyclerViews arrive by position, so rvOne becomes rvEngine, rvTwo rvFirstAid
+     * and rvThree rvLessons.
      */
     public ChoiceScreenLayoutBinding(Object componentObj, View view, int treeNode, ChoiceView choiceView, HeaderBaseBinding commonHeader, RecyclerView rvOne, RecyclerView rvTwo, RecyclerView rvThree) {
         super(componentObj, view, treeNode);
 
         this.choiceView = choiceView;
         this.commonHeader = commonHeader;
-        this.recyclerOne = rvOne;
-        this.recyclerTwo = rvTwo;
-        this.recyclerThree = rvThree;
+        this.rvEngine = rvOne;
+        this.rvFirstAid = rvTwo;
+        this.rvLessons = rvThree;
     }
 }

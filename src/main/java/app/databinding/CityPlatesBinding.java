@@ -134,6 +134,6 @@ public class CityPlatesBinding extends AbstractCommonHeaderListBinding {
             // then marks this binding dirty again instead of being lost.
             mDirtyFlags = 0;
         }
-        commonHeader.executePendingBindings();
+        executeBindingsOn(commonHeader);
     }
 }

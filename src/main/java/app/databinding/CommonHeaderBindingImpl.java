@@ -40,7 +40,7 @@ public class CommonHeaderBindingImpl extends HeaderBaseBinding {
         // ivBack at 1 and ivEnd at 3 are both AppCompatImageViews, so swapping them would still
         // compile.
         super(g, v, 0, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[3], (RelativeLayout) bindings[0], (AppCompatTextView) bindings[2]);
-        iconView.setTag(null);
+        backButton.setTag(null);
         // Lets this binding be found from its root view.
         v.setTag(R.id.dataBinding, this);
         invalidateAll();

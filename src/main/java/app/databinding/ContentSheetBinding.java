@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evbebex.traffictr.R;
@@ -19,11 +20,11 @@ public class ContentSheetBinding extends ContentSheetBaseBinding {
   // views 
  public final android.widget.LinearLayout mboundView0; 
   public long mDirtyFlags = -1; 
-  public ContentSheetBinding(l.l.d bindingComponent, View root) {
+  public ContentSheetBinding(DataBindingComponent bindingComponent, View root) {
     // 5 is one more than the highest slot, 4. Keep it in step with sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds)); 
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds)); 
   } 
-  private ContentSheetBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+  private ContentSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.LinearLayout) bindings[1]
       , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -33,20 +34,20 @@ public class ContentSheetBinding extends ContentSheetBaseBinding {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
   /**
    * Sets the one rebind bit, 0x1. d() only clears it because nothing is bound to data.
    */
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -55,18 +56,18 @@ public class ContentSheetBinding extends ContentSheetBaseBinding {
     return false;
   }
   @Override
-  public boolean s(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void d() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

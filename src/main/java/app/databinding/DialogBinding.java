@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evbebex.traffictr.R;
@@ -31,12 +32,12 @@ public class DialogBinding extends ItemDetailBinding {
   // views 
  public final androidx.constraintlayout.widget.ConstraintLayout mboundView0; 
   public long mDirtyFlags = -1; 
-  public DialogBinding(l.l.d bindingComponent, View root) {
+  public DialogBinding(DataBindingComponent bindingComponent, View root) {
     // 11 is one more than the highest slot, 10, read below. Raise it when adding a view to
     // sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 11, null, sViewsWithIds)); 
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds)); 
   } 
-  private DialogBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+  private DialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the parent constructor's order, not slot order. Each cast must match the
     // view type at that slot.
     super(bindingComponent, root, 0
@@ -54,20 +55,20 @@ public class DialogBinding extends ItemDetailBinding {
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
   /**
    * Setting 0x1 makes g() report pending work until d() clears it.
    */
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -76,13 +77,13 @@ public class DialogBinding extends ItemDetailBinding {
     return false;
   }
   @Override
-  public boolean s(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -90,7 +91,7 @@ public class DialogBinding extends ItemDetailBinding {
    * Nothing is bound, so a pass only clears the flags, and g() returns false until i() runs again.
    */
   @Override
-  public void d() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * still compiles but binds the wrong image.
  */
 public abstract class HeaderBaseBinding extends ViewDataBinding {
- public final androidx.appcompat.widget.AppCompatImageView iconView; 
+ public final androidx.appcompat.widget.AppCompatImageView backButton; 
  public final android.widget.RelativeLayout headerLayout; 
  public final androidx.appcompat.widget.AppCompatTextView titleText; 
  public HeaderBaseBinding(Object bindingComponent, View view, int localFieldCount,
@@ -18,7 +18,7 @@ public abstract class HeaderBaseBinding extends ViewDataBinding {
      , android.widget.RelativeLayout headerLayout
      , androidx.appcompat.widget.AppCompatTextView titleText) {
     super(bindingComponent, view, localFieldCount);
-        this.iconView = iconView;
+        this.backButton = iconView;
         this.headerLayout = headerLayout;
         this.titleText = titleText;
   }

@@ -183,8 +183,8 @@ public class HomeBindingImpl extends HomeBinding  {
             // sets a bit again instead of being lost.
             mDirtyFlags = 0;
         }
-        header.executePendingBindings();
-        signsSection.executePendingBindings();
-        lessonsSection.executePendingBindings();
+        executeBindingsOn(header);
+        executeBindingsOn(signsSection);
+        executeBindingsOn(lessonsSection);
     }
 }

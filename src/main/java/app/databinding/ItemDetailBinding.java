@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemDetailBinding extends ViewDataBinding {
   public final RelativeLayout rlHeader;
 
-  public final View vDivider;
+  public final View dividerActions;
 
   public final View vSeparator;
 
@@ -22,13 +22,13 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
 
   public final AppCompatImageView ivIconStart;
 
-  public final AppCompatTextView tvLabel;
+  public final AppCompatTextView tvCancel;
 
   public final AppCompatTextView tvSubtitle;
 
   public final AppCompatTextView tvTitle;
 
-  public final AppCompatTextView tvValue;
+  public final AppCompatTextView tvOk;
 
   public ItemDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout llDetailRoot, RelativeLayout rlHeader, View vDivider, View vSeparator,
@@ -36,13 +36,13 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
       AppCompatTextView tvSubtitle, AppCompatTextView tvTitle, AppCompatTextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rlHeader = rlHeader;
-    this.vDivider = vDivider;
+    this.dividerActions = vDivider;
     this.vSeparator = vSeparator;
     this.ivIconEnd = ivIconEnd;
     this.ivIconStart = ivIconStart;
-    this.tvLabel = tvLabel;
+    this.tvCancel = tvLabel;
     this.tvSubtitle = tvSubtitle;
     this.tvTitle = tvTitle;
-    this.tvValue = tvValue;
+    this.tvOk = tvValue;
   }
 }

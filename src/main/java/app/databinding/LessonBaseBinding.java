@@ -22,7 +22,7 @@ public abstract class LessonBaseBinding extends ViewDataBinding {
 
   /**
    * Parameters carry the layout IDs but are stored under other names: flBack, flContentList,
-   * ivNext, ivPrev, tvIndex and vpContent become frameLayoutStart, frameLayoutEnd, arrowIconView,
+   * ivPrev, ivNext, tvIndex and vpContent become frameLayoutStart, frameLayoutEnd, arrowIconView,
    * signIconView, titleView and lessonPager. rlHeader and rlPageIndex are accepted but not kept.
    */
   public LessonBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -39,8 +39,8 @@ public abstract class LessonBaseBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayoutStart = flBack;
     this.frameLayoutEnd = flContentList;
-    this.arrowIconView = ivNext;
-    this.signIconView = ivPrev;
+    this.arrowIconView = ivPrev;
+    this.signIconView = ivNext;
     this.progressView = pvProgress;
     this.titleView = tvIndex;
     this.lessonPager = vpContent;

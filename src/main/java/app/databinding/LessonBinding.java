@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -35,10 +36,10 @@ public class LessonBinding extends LessonBaseBinding  {
     }
     public final ConstraintLayout rootLayout;
 
-    public LessonBinding(l.l.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 10, null, sViewsWithIds));
+    public LessonBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private LessonBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+    private LessonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order. Slot 2 (flBack) goes first, and slot 9
         // (ivNext) precedes slot 7 (ivPrev).
         super(bindingComponent, root, 0
@@ -56,20 +57,20 @@ public class LessonBinding extends LessonBaseBinding  {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // i() runs only after every field is assigned.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This replaces the all-ones initial value with the one bit this layout uses.
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,7 +80,7 @@ public class LessonBinding extends LessonBaseBinding  {
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false.
         if (1 == variableId) {
@@ -93,13 +94,13 @@ public class LessonBinding extends LessonBaseBinding  {
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so no field change is reported.
         return false;
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so this only clears the flags.
             mDirtyFlags = 0;

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evbebex.traffictr.R;
@@ -29,23 +30,23 @@ public class LessonIntroBinding extends AbstractLessonIntroBinding {
 
     public long dirtyFlags = -1L;
 
-    public LessonIntroBinding(l.l.d bindingComponent, View root) {
+    public LessonIntroBinding(DataBindingComponent bindingComponent, View root) {
         // 4 slots: 0 is the root, 1 to 3 come from viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
-    private LessonIntroBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+    private LessonIntroBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 (ivLessons) and slot 2 (tvInfo) are passed up but not kept by the base class.
         super(bindingComponent, root, 0, (AppCompatButton) bindings[3], (AppCompatImageView) bindings[1],
                 (AppCompatTextView) bindings[2]);
         this.clRoot = (ConstraintLayout) bindings[0];
         this.clRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         // There are no expressions, so a pass only clears the pending bits.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -53,15 +54,15 @@ public class LessonIntroBinding extends AbstractLessonIntroBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,12 +72,12 @@ public class LessonIntroBinding extends AbstractLessonIntroBinding {
     }
 
     @Override
-    public boolean m(int variableId, Object object, int fieldId) {
+    public boolean onFieldChange(int variableId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean s(int variableId, Object object) {
+    public boolean setVariable(int variableId, Object object) {
         // Any variable id is reported as accepted, although nothing is stored.
         return true;
     }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evbebex.traffictr.R;
@@ -12,11 +13,11 @@ import com.evbebex.traffictr.R;
  */
 public class LinearBinding extends LinearBaseBinding { 
   public long mDirtyFlags = -1; 
-  public LinearBinding(l.l.d bindingComponent, View root) {
+  public LinearBinding(DataBindingComponent bindingComponent, View root) {
     // Count 1 and a null id map, since only slot 0 is read.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 1, null, null)); 
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)); 
   } 
-  private LinearBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+  private LinearBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (LinearLayout) bindings[0]
       );
@@ -24,17 +25,17 @@ public class LinearBinding extends LinearBaseBinding {
     // key on root.
     this.container.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -43,18 +44,18 @@ public class LinearBinding extends LinearBaseBinding {
     return false;
   }
   @Override
-  public boolean s(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void d() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

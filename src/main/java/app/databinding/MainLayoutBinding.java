@@ -13,12 +13,12 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
 
   public final LinearLayout linearLayout;
 
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout viewLoading;
 
   /**
    * Can be null: MainLayoutBindingImpl passes null when the no-internet include is absent.
    */
-  public final RootViewBinding noInternet;
+  public final RootViewBinding viewNoInternet;
 
   public MainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cvLoading, FrameLayout frameLayout, LinearLayout linearLayout,
@@ -26,7 +26,7 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout = frameLayout;
     this.linearLayout = linearLayout;
-    this.relativeLayout = relativeLayout;
-    this.noInternet = noInternet;
+    this.viewLoading = relativeLayout;
+    this.viewNoInternet = noInternet;
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evbebex.traffictr.R;
@@ -31,14 +32,14 @@ public class MainLayoutBindingImpl extends MainLayoutBinding {
   // views
   public final RelativeLayout rootLayout;
 
-  public MainLayoutBindingImpl(l.l.d bindingComponent, View root) {
+  public MainLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 6 equals the number of slots read below, 0 through 5.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private MainLayoutBindingImpl(l.l.d bindingComponent, View root, Object[] bindings) {
-    // Slot 3 (mainContent) becomes frameLayout and slot 4 (viewLoading) becomes relativeLayout;
-    // noInternet is null when slot 2 is absent.
+  private MainLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Slot 3 (mainContent) becomes frameLayout and slot 4 (viewLoading) becomes viewLoading;
+    // viewNoInternet is null when slot 2 is absent.
     super(bindingComponent, root, 0
         , (androidx.cardview.widget.CardView) bindings[5]
         , (android.widget.FrameLayout) bindings[3]
@@ -50,7 +51,7 @@ public class MainLayoutBindingImpl extends MainLayoutBinding {
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   // Wraps the included no-internet layout, whose root is a ConstraintLayout.
@@ -62,16 +63,16 @@ public class MainLayoutBindingImpl extends MainLayoutBinding {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x2 is the only bit this binding uses.
         mDirtyFlags = 0x2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -81,7 +82,7 @@ public class MainLayoutBindingImpl extends MainLayoutBinding {
   }
 
   @Override
-  public boolean s(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (1 == variableId) {
       // Only the type is checked; the value is not kept.
@@ -94,12 +95,12 @@ public class MainLayoutBindingImpl extends MainLayoutBinding {
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void d() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evbebex.traffictr.R;
@@ -13,7 +14,7 @@ import com.evbebex.traffictr.R;
 /**
  * Binding for the navigation header. It has no variables or expressions.
  */
-public class NavigationHeaderBinding extends NavigationHeaderBaseBinding {
+public class NavigationHeaderBinding extends HomeHeaderBinding {
 
     public static final SparseIntArray viewIdMap;
 
@@ -28,12 +29,12 @@ public class NavigationHeaderBinding extends NavigationHeaderBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public NavigationHeaderBinding(l.l.d bindingComponent, View root) {
+    public NavigationHeaderBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots: 0 root, 1 optional included view, 2 to 4 from viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
-    private NavigationHeaderBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+    private NavigationHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[3],
                 (LinearLayout) bindings[2]);
         // The included view may be absent, so it is bound only when present; its binding is not
@@ -44,26 +45,26 @@ public class NavigationHeaderBinding extends NavigationHeaderBaseBinding {
         this.rlRoot = (RelativeLayout) bindings[0];
         this.rlRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,12 +74,12 @@ public class NavigationHeaderBinding extends NavigationHeaderBaseBinding {
     }
 
     @Override
-    public boolean m(int variableId, Object object, int fieldId) {
+    public boolean onFieldChange(int variableId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean s(int variableId, Object object) {
+    public boolean setVariable(int variableId, Object object) {
         // Any variable id is reported as accepted, although nothing is stored.
         return true;
     }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import b.f.b.b.h.g.cj;
-import b.f.b.b.h.g.kg;
-import b.f.b.b.h.g.kh;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import com.evbebex.traffictr.R;
 import com.evbebex.trafik.presentation.auth.resetpassword.ResetPasswordViewModel;
@@ -19,10 +19,12 @@ import app.misc2.UserNotFoundFallbackListener;
 import app.misc2.VoidSuccessListener;
 import app.domain.result.Result;
 import app.auth.resetpassword.ResetPasswordEventHandler;
-import app.core.client.generated.callback.ClickActionListener;
+import app.binding.callback.ClickActionListener;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the reset-password screen: etEmail mirrors viewModel.message in both directions, the
@@ -49,18 +51,18 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements Cl
   // listeners
   public final android.view.View.OnClickListener clickListener;
   // Inverse Binding Event Handlers
-  public l.l.f emailWatcher = new l.l.f() {
+  public androidx.databinding.InverseBindingListener emailWatcher = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
+      public void onChange() {
           // Inverse of viewModel.message
           //         is viewModel.message((String) callbackArg_0)
-          String callbackArg_0 = l.i.b.d.o(etEmail);
+          String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEmail);
           // viewModel != null
           boolean viewModelJavaLangObjectNull = false;
           // viewModel
           ResetPasswordViewModel viewModel = ResetPasswordBindingImpl.this.viewModel;
           // viewModel.message
-          l.q.r<String> viewModelMessage = null;
+          androidx.lifecycle.MutableLiveData<String> viewModelMessage = null;
           // viewModel.message != null
           boolean viewModelMessageJavaLangObjectNull = false;
 
@@ -72,18 +74,18 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements Cl
               viewModelMessageJavaLangObjectNull = (viewModelMessage) != (null);
               if (viewModelMessageJavaLangObjectNull) {
 
-                  viewModelMessage.k(callbackArg_0);
+                  viewModelMessage.setValue(callbackArg_0);
               }
           }
       }
   };
 
-  public ResetPasswordBindingImpl(l.l.d bindingComponent, View root) {
+  public ResetPasswordBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 11 equals the number of slots read below, 0 through 10.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 11, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
-  private ResetPasswordBindingImpl(l.l.d bindingComponent, View root, Object[] bindings) {
+  private ResetPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 2 is the number of observed fields: 0 for viewModel.loading and 1 for viewModel.message, as
     // dispatched in m().
     super(bindingComponent, root, 2
@@ -111,21 +113,21 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements Cl
     // Click id 1 comes back to onClick as callbackArg; the listener is created before i() so it
     // exists when d() sees 0x8.
     clickListener = new ClickActionListener(this, 1);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x8 alone marks the first pass, which attaches the listeners; it replaces the all-ones
         // initial value.
         mDirtyFlags = 0x8L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -135,7 +137,7 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements Cl
   }
 
   @Override
-  public boolean s(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (1 == variableId) {
       this.viewModel = (ResetPasswordViewModel) variable;
@@ -144,8 +146,8 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements Cl
         // contain it.
         mDirtyFlags |= 0x4L;
       }
-      b(1);
-      p();
+      notifyPropertyChanged(1);
+      requestRebind();
     }
     else {
       variableSet = false;
@@ -154,18 +156,18 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements Cl
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
             // Slot 0 is viewModel.loading and slot 1 is viewModel.message, matching the t(0, ...)
             // and t(1, ...) calls in d().
-            return onChangeViewModelLoading((l.q.p_2) object, fieldId);
+            return onChangeViewModelLoading((androidx.lifecycle.MediatorLiveData) object, fieldId);
         case 1 :
-            return onChangeViewModelMessage((l.q.r) object, fieldId);
+            return onChangeViewModelMessage((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelLoading(l.q.p_2 ViewModelLoading, int fieldId) {
+  private boolean onChangeViewModelLoading(androidx.lifecycle.MediatorLiveData ViewModelLoading, int fieldId) {
       // Only fieldId 0 sets the loading bit 0x1; any other id is ignored and returns false.
       if (fieldId == 0) {
           synchronized (this) {
@@ -175,7 +177,7 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements Cl
       }
       return false;
   }
-  private boolean onChangeViewModelMessage(l.q.r ViewModelMessage, int fieldId) {
+  private boolean onChangeViewModelMessage(androidx.lifecycle.MutableLiveData ViewModelMessage, int fieldId) {
       if (fieldId == 0) {
           synchronized (this) {
               mDirtyFlags |= 0x2L;
@@ -186,7 +188,7 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements Cl
   }
 
   @Override
-  public void d() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Flags are copied and cleared under the lock, so a change that arrives during the update sets
     // fresh bits for the next pass instead of being lost.
@@ -214,7 +216,7 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements Cl
                     // read viewModel.loading
                     viewModelLoading = viewModel.loading;
                 }
-                t(0, viewModelLoading);
+                updateLiveDataRegistration(0, viewModelLoading);
 
 
                 androidxLifecycleLiveDataJavaLangBooleanNull = (viewModelLoading) != (null);
@@ -223,7 +225,7 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements Cl
 
 
                     // Stays false when viewModel or its loading is null.
-                    dataBindingUtilSafeUnboxViewModelLoading0 = androidx.databinding.ViewDataBinding.q(viewModelLoading.d());
+                    dataBindingUtilSafeUnboxViewModelLoading0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoading.getValue());
                 }
         }
         // 0xe = 0x2 message + 0x4 viewModel + 0x8 first pass; a loading-only change (0x1) skips
@@ -234,7 +236,7 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements Cl
                     // read viewModel.message
                     viewModelMessage = viewModel.message;
                 }
-                t(1, viewModelMessage);
+                updateLiveDataRegistration(1, viewModelMessage);
 
 
                 androidxLifecycleLiveDataJavaLangStringNull = (viewModelMessage) != (null);
@@ -244,7 +246,7 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements Cl
 
                     // Stays null when viewModel or message is null, and that null is then passed
                     // for etEmail below.
-                    viewModelMessageGetValue = viewModelMessage.d();
+                    viewModelMessageGetValue = viewModelMessage.getValue();
                 }
         }
     }
@@ -256,11 +258,11 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements Cl
     if ((dirtyFlags & 0x8L) != 0) {
 
         this.btnLogin.setOnClickListener(clickListener);
-        l.i.b.d.D(this.etEmail, null, null, null, emailWatcher);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, emailWatcher);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-        l.i.b.d.C(this.etEmail, viewModelMessageGetValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEmail, viewModelMessageGetValue);
     }
   }
   // Listener Stub Implementations
@@ -281,35 +283,24 @@ public class ResetPasswordBindingImpl extends ResetPasswordBinding implements Cl
 
 
             // resetResult receives Result.Loading before the request is built and sent.
-            viewModel.resetResult.l(new Result.Loading());
+            viewModel.resetResult.postValue(new Result.Loading());
 
             // Sends the password reset e-mail through FirebaseAuth.
-            String email = l.t.a.N(viewModel.message);
+            String email = app.util.BindingAdaptersKt.valueOrEmpty(viewModel.message);
             ResetPasswordEventHandler handler = new ResetPasswordEventHandler(viewModel);
-            p.n.b.j.e(email, "email");
-            p.n.b.j.e(handler, "handler");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(handler, "handler");
             FirebaseAuth auth = FirebaseAuth.getInstance();
             Objects.requireNonNull(auth);
-            b.f.b.b.d.a.e(email);
-            b.f.b.b.d.a.e(email);
-            b.f.d.p.a settings = new b.f.d.p.a(new b.f.d.p.a.a_2());
-            settings.z = 1;
-            kg api = auth.e;
-            b.f.d.h firebaseApp = auth.a_4;
-            String authParam = auth.i;
-            Objects.requireNonNull(api);
-            settings.z = 1;
-            cj<Void, b.f.d.p.f0.y> request = new kh(email, settings, authParam, "sendPasswordResetEmail");
-            request.e(firebaseApp);
-            b.f.b.b.k.i_2 task = api.a(request);
+            Task<Void> task = auth.sendPasswordResetEmail(email);
             // The success and failure listeners wrap the same handler and run on the same
             // executor.
             VoidSuccessListener successListener = new VoidSuccessListener(handler);
-            b.f.b.b.k.f0 taskImpl = (b.f.b.b.k.f0) task;
+            Task<Void> taskImpl = task;
             Objects.requireNonNull(taskImpl);
-            Executor executor = b.f.b.b.k.k_2.a;
-            taskImpl.f(executor, successListener);
-            taskImpl.d(executor, new UserNotFoundFallbackListener(handler));
+            Executor executor = TaskExecutors.MAIN_THREAD;
+            taskImpl.addOnSuccessListener(executor, successListener);
+            taskImpl.addOnFailureListener(executor, new UserNotFoundFallbackListener(handler));
         }
     }
   // dirty flag

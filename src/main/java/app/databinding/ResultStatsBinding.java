@@ -14,19 +14,19 @@ public final class ResultStatsBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     @NonNull
-    public final AppCompatTextView grade;
+    public final AppCompatTextView gradeText;
 
     @NonNull
-    public final AppCompatTextView gradeNote;
+    public final AppCompatTextView gradeNoteText;
 
     @NonNull
-    public final AppCompatTextView totalCorrect;
+    public final AppCompatTextView correctText;
 
     @NonNull
-    public final AppCompatTextView totalTest;
+    public final AppCompatTextView totalText;
 
     @NonNull
-    public final AppCompatTextView totalWrong;
+    public final AppCompatTextView wrongText;
 
     /**
      * All eight views must be looked up successfully before this constructor is reached.
@@ -37,11 +37,11 @@ public final class ResultStatsBinding implements ViewBinding {
             @NonNull AppCompatTextView totalTestLabel, @NonNull AppCompatTextView totalWrong,
             @NonNull AppCompatTextView totalWrongLabel) {
         this.root = root;
-        this.grade = grade;
-        this.gradeNote = gradeNote;
-        this.totalCorrect = totalCorrect;
-        this.totalTest = totalTest;
-        this.totalWrong = totalWrong;
+        this.gradeText = grade;
+        this.gradeNoteText = gradeNote;
+        this.correctText = totalCorrect;
+        this.totalText = totalTest;
+        this.wrongText = totalWrong;
     }
 
     @Override

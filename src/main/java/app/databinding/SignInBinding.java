@@ -2,17 +2,18 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.listener.SignInFailureListener;
-import app.core.listener.SignInSuccessListener;
-import app.core.state.UiState;
-import app.data.auth.callback.SignInHandler;
-import app.ui.click.ClickActionListener;
+import app.misc2.UserNotFoundListener;
+import app.misc2.VerifiedEmailCheckListener;
+import app.domain.result.Result;
+import app.auth.signin.SignInEventHandler;
+import app.binding.callback.ClickActionListener;
 
-import b.f.b.b.h.g.cj;
-import b.f.b.b.h.g.kg;
-import b.f.b.b.h.g.rh;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.auth.AuthResult;
 
 import com.evbebex.traffictr.R;
 import com.evbebex.trafik.presentation.auth.signin.SignInViewModel;
@@ -46,42 +47,42 @@ public class SignInBinding extends SignInBaseBinding implements ClickActionListe
   // listeners 
   public final View.OnClickListener mCallback1; 
   // writes the edited email text back into the view model
-  public l.l.f emailTextListener = 
-new l.l.f() {
+  public androidx.databinding.InverseBindingListener emailTextListener = 
+new androidx.databinding.InverseBindingListener() {
   @Override
-  public void a() {
-    String text = l.i.b.d.o(emailInput);
+  public void onChange() {
+    String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
     com.evbebex.trafik.presentation.auth.signin.SignInViewModel viewModel = mViewModel;
     boolean viewModelJavaLangObjectNull = false;
     viewModelJavaLangObjectNull = (viewModel) != (null);
     // With no view model, or no email field on it, the edited text is dropped.
     if (viewModelJavaLangObjectNull) {
-      l.q.r<String> viewModelEmail = viewModel.email;
+      androidx.lifecycle.MutableLiveData<String> viewModelEmail = viewModel.email;
       boolean viewModelEmailJavaLangObjectNull = false;
       viewModelEmailJavaLangObjectNull = (viewModelEmail) != (null);
       if (viewModelEmailJavaLangObjectNull) {
-        viewModelEmail.k(((java.lang.String) (text)));
+        viewModelEmail.setValue(((java.lang.String) (text)));
       }
     }
   }
 };
   // writes the edited password text back into the view model
-  public l.l.f passwordTextListener = 
-new l.l.f() {
+  public androidx.databinding.InverseBindingListener passwordTextListener = 
+new androidx.databinding.InverseBindingListener() {
   @Override
-  public void a() {
-    String text = l.i.b.d.o(passwordInput);
+  public void onChange() {
+    String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
     com.evbebex.trafik.presentation.auth.signin.SignInViewModel viewModel = mViewModel;
     boolean viewModelJavaLangObjectNull = false;
     viewModelJavaLangObjectNull = (viewModel) != (null);
     // Same guards as for email: the edit is lost if either the view model or its password field is
     // missing.
     if (viewModelJavaLangObjectNull) {
-      l.q.r<String> viewModelPassword = viewModel.password;
+      androidx.lifecycle.MutableLiveData<String> viewModelPassword = viewModel.password;
       boolean viewModelPasswordJavaLangObjectNull = false;
       viewModelPasswordJavaLangObjectNull = (viewModelPassword) != (null);
       if (viewModelPasswordJavaLangObjectNull) {
-        viewModelPassword.k(((java.lang.String) (text)));
+        viewModelPassword.setValue(((java.lang.String) (text)));
       }
     }
   }
@@ -90,11 +91,11 @@ new l.l.f() {
    * -1 sets every bit. The constructor's i() call narrows it to the full-rebind bit 0x10.
    */
   public long mDirtyFlags = -1; 
-  public SignInBinding(l.l.d bindingComponent, View root) {
+  public SignInBinding(DataBindingComponent bindingComponent, View root) {
     // 15 is one more than the highest slot, 14 (ivLogo).
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 15, null, sViewsWithIds)); 
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds)); 
   } 
-  private SignInBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+  private SignInBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 3 local fields: slots 0, 1 and 2 for password, canSubmit and email. These match the cases in
     // m() and the slot numbers passed to t() in d().
     super(bindingComponent, root, 3
@@ -108,8 +109,8 @@ new l.l.f() {
       , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
       , (android.widget.RelativeLayout) bindings[13]
-      , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
       );
     this.loginButton.setTag(null);
     this.emailInput.setTag(null);
@@ -125,20 +126,20 @@ new l.l.f() {
     root.setTag(R.id.dataBinding, this);
     // Source id 1 marks the login button's callback. onLoginClick does not check it.
     mCallback1 = new ClickActionListener(this, 1);
-    i();
+    invalidateAll();
   }
   /**
    * Sets only 0x10. Every mask in d() includes that bit, so every section reruns.
    */
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x10L;
     }
-    p();
+    requestRebind();
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -147,7 +148,7 @@ new l.l.f() {
     return false;
   }
   @Override
-  public boolean s(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Variable id 1 is the view model. Setting it raises 0x8, which masks 0x19, 0x1a and 0x1c all
     // include, so all three fields are re-read from the new model.
@@ -156,8 +157,8 @@ new l.l.f() {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
-      b(1);
-      p();
+      notifyPropertyChanged(1);
+      requestRebind();
     }
     else {
       // Any other variable id is refused with false.
@@ -165,7 +166,7 @@ new l.l.f() {
     }
       return variableSet;
   }
-  private boolean onChangeViewModelPassword(l.q.r<String> ViewModelPassword, int fieldId) {
+  private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData<String> ViewModelPassword, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -176,7 +177,7 @@ new l.l.f() {
       return false;
     }
   }
-  private boolean onChangeViewModelCanSubmit(l.q.p_2 ViewModelCanSubmit, int fieldId) {
+  private boolean onChangeViewModelCanSubmit(androidx.lifecycle.MediatorLiveData ViewModelCanSubmit, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -187,7 +188,7 @@ new l.l.f() {
       return false;
     }
   }
-  private boolean onChangeViewModelEmail(l.q.r<String> ViewModelEmail, int fieldId) {
+  private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<String> ViewModelEmail, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -204,14 +205,14 @@ new l.l.f() {
    * Any other slot or field id returns false and marks nothing.
    */
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelPassword((l.q.r<String>) object, fieldId);
+        return onChangeViewModelPassword((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       case 1 :
-        return onChangeViewModelCanSubmit((l.q.p_2) object, fieldId);
+        return onChangeViewModelCanSubmit((androidx.lifecycle.MediatorLiveData) object, fieldId);
       case 2 :
-        return onChangeViewModelEmail((l.q.r<String>) object, fieldId);
+        return onChangeViewModelEmail((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
     }
     return false;
   }
@@ -221,7 +222,7 @@ new l.l.f() {
    * mDirtyFlags again and is handled on the next pass.
    */
   @Override
-  public void d() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -244,11 +245,11 @@ new l.l.f() {
           viewModelPasswordLiveData = viewModel.password;
         }
         // Runs even with a null view model, so slot 0 is then given null.
-        t(0, viewModelPasswordLiveData);
+        updateLiveDataRegistration(0, viewModelPasswordLiveData);
 
 
         if (viewModelPasswordLiveData != null) {
-          viewModelPasswordLiveDataValue = viewModelPasswordLiveData.d();
+          viewModelPasswordLiveDataValue = viewModelPasswordLiveData.getValue();
         }
       }
       if ((dirtyFlags & 0x1aL) != 0) {
@@ -256,11 +257,11 @@ new l.l.f() {
             if (viewModel != null) {
               viewModelCanSubmitLiveData = viewModel.canSubmit;
             }
-            t(1, viewModelCanSubmitLiveData);
+            updateLiveDataRegistration(1, viewModelCanSubmitLiveData);
 
 
             // A missing canSubmit passes null to q().
-            viewModelCanSubmitLiveDataValue = q(viewModelCanSubmitLiveData != null ? (java.lang.Boolean) viewModelCanSubmitLiveData.d() : null);
+            viewModelCanSubmitLiveDataValue = safeUnbox(viewModelCanSubmitLiveData != null ? (java.lang.Boolean) viewModelCanSubmitLiveData.getValue() : null);
       }
       if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -268,11 +269,11 @@ new l.l.f() {
         if (viewModel != null) {
           viewModelEmailLiveData = viewModel.email;
         }
-        t(2, viewModelEmailLiveData);
+        updateLiveDataRegistration(2, viewModelEmailLiveData);
 
 
         if (viewModelEmailLiveData != null) {
-          viewModelEmailLiveDataValue = viewModelEmailLiveData.d();
+          viewModelEmailLiveDataValue = viewModelEmailLiveData.getValue();
         }
       }
     }
@@ -285,28 +286,28 @@ new l.l.f() {
     if ((dirtyFlags & 0x10L) != 0) {
 
       this.loginButton.setOnClickListener(mCallback1);
-        l.i.b.d.D(this.emailInput, null, null, null
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null
             , emailTextListener);
-        l.i.b.d.D(this.passwordInput, null, null, null
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null
             , passwordTextListener);
     }
     // Email text is pushed only for bits in 0x1c, so a canSubmit change alone never rewrites what
     // the user typed.
     if ((dirtyFlags & 0x1cL) != 0) {
 
-        l.i.b.d.C(this.emailInput, viewModelEmailLiveDataValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, viewModelEmailLiveDataValue);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-        l.i.b.d.C(this.passwordInput, viewModelPasswordLiveDataValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordLiveDataValue);
     }
   }
   /**
-   * With no view model the click does nothing. Otherwise state becomes Loading before the request
-   * starts, and both success and failure report to one SignInHandler built on this view model.
+   * With no view model the click does nothing. Otherwise resultEvent becomes Loading before the request
+   * starts, and both success and failure report to one SignInEventHandler built on this view model.
    */
   @Override
-  public final void onLoginClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onClick(int sourceId , android.view.View callbackArg_0) {
     boolean viewModelJavaLangObjectNull = false;
     com.evbebex.trafik.presentation.auth.signin.SignInViewModel viewModel = mViewModel;
 
@@ -314,27 +315,18 @@ new l.l.f() {
 
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {
-        viewModel.state.l(new UiState.Loading());
-        String email = l.t.a.N(viewModel.email);
-        String password = l.t.a.N(viewModel.password);
-        SignInHandler handler = new SignInHandler(viewModel);
+        viewModel.resultEvent.postValue(new Result.Loading());
+        String email = app.util.BindingAdaptersKt.valueOrEmpty(viewModel.email);
+        String password = app.util.BindingAdaptersKt.valueOrEmpty(viewModel.password);
+        SignInEventHandler handler = new SignInEventHandler(viewModel);
         // email/password sign-in through FirebaseAuth; the result goes to the handler
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        b.f.b.b.d.a.e(email);
-        b.f.b.b.d.a.e(password);
-        kg authApi = auth.e;
-        b.f.d.h appInstance = auth.a_4;
-        String authValue = auth.i;
-        b.f.d.p.v0 resultCallback = new b.f.d.p.v0(auth);
-        cj<b.f.d.p.d, b.f.d.p.f0.y> request = new rh(email, password, authValue);
-        request.e(appInstance);
-        request.c(resultCallback);
-        b.f.b.b.k.i_2 task = authApi.a(request);
-        SignInSuccessListener successListener = new SignInSuccessListener(handler);
-        b.f.b.b.k.f0 taskImpl = (b.f.b.b.k.f0) task;
-        Executor executor = b.f.b.b.k.k_2.a;
-        taskImpl.f(executor, successListener);
-        taskImpl.d(executor, new SignInFailureListener(handler));
+        Task<AuthResult> task = auth.signInWithEmailAndPassword(email, password);
+        VerifiedEmailCheckListener successListener = new VerifiedEmailCheckListener(handler);
+        Task<AuthResult> taskImpl = task;
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        taskImpl.addOnSuccessListener(executor, successListener);
+        taskImpl.addOnFailureListener(executor, new UserNotFoundListener(handler));
     }
   }
   /* flag mapping

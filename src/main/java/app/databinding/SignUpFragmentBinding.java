@@ -11,14 +11,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import b.f.b.b.h.g.cj;
-import b.f.b.b.h.g.kg;
-import b.f.b.b.h.g.og;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.auth.AuthResult;
 
-import app.mobile.core.binding.callback.ClickActionListener;
+import app.binding.callback.ClickActionListener;
 import app.domain.result.Result;
 import app.misc2.EmailInUseErrorListener;
 import app.misc2.ReloadUserListener;
@@ -29,6 +30,8 @@ import com.evbebex.trafik.presentation.auth.signup.SignUpViewModel;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding for the sign-up layout. It observes five view-model fields and, on click, sends the
@@ -57,47 +60,47 @@ public class SignUpFragmentBinding extends SignUpLayoutBinding implements ClickA
     public final AppCompatTextView tvTitle;
     public final View.OnClickListener signUpClickListener;
 
-    public l.l.f emailInverseListener = new l.l.f() {
+    public androidx.databinding.InverseBindingListener emailInverseListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String email = l.i.b.d.o(nameInput);
+        public void onChange() {
+            String email = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             SignUpViewModel viewModel = SignUpFragmentBinding.this.viewModel;
             boolean variableSet = viewModel != null;
             if (variableSet) {
-                l.q.r<String> inst0 = viewModel.email;
+                androidx.lifecycle.MutableLiveData<String> inst0 = viewModel.email;
                 variableSet = inst0 != null;
                 if (variableSet) {
-                    inst0.k(email);
+                    inst0.setValue(email);
                 }
             }
         }
     };
-    public l.l.f passwordInverseListener = new l.l.f() {
+    public androidx.databinding.InverseBindingListener passwordInverseListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String password = l.i.b.d.o(emailInput);
+        public void onChange() {
+            String password = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
             SignUpViewModel viewModel = SignUpFragmentBinding.this.viewModel;
             boolean variableSet = viewModel != null;
             if (variableSet) {
-                l.q.r<String> inst0 = viewModel.password;
+                androidx.lifecycle.MutableLiveData<String> inst0 = viewModel.password;
                 variableSet = inst0 != null;
                 if (variableSet) {
-                    inst0.k(password);
+                    inst0.setValue(password);
                 }
             }
         }
     };
-    public l.l.f confirmPasswordInverseListener = new l.l.f() {
+    public androidx.databinding.InverseBindingListener confirmPasswordInverseListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String confirmPassword = l.i.b.d.o(passwordInput);
+        public void onChange() {
+            String confirmPassword = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             SignUpViewModel viewModel = SignUpFragmentBinding.this.viewModel;
             boolean variableSet = viewModel != null;
             if (variableSet) {
-                l.q.r<String> inst0 = viewModel.confirmPassword;
+                androidx.lifecycle.MutableLiveData<String> inst0 = viewModel.confirmPassword;
                 variableSet = inst0 != null;
                 if (variableSet) {
-                    inst0.k(confirmPassword);
+                    inst0.setValue(confirmPassword);
                 }
             }
         }
@@ -109,12 +112,12 @@ public class SignUpFragmentBinding extends SignUpLayoutBinding implements ClickA
      */
     public long dirtyFlags = -1L;
 
-    public SignUpFragmentBinding(l.l.d bindingComponent, View root) {
+    public SignUpFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // 16 covers slots 0 through 15, the highest index read below.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 16, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, viewIdMap));
     }
 
-    private SignUpFragmentBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+    private SignUpFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 matches the five observed-field ids, 0 to 4, handled in m.
         super(bindingComponent, root, 5, (AppCompatButton) bindings[6], (ConstraintLayout) bindings[9],
                 (CardView) bindings[10], (AppCompatEditText) bindings[2], (AppCompatEditText) bindings[3],
@@ -141,11 +144,11 @@ public class SignUpFragmentBinding extends SignUpLayoutBinding implements ClickA
         // onAction ignores the id it receives, so any click routed through this handler starts a
         // sign-up.
         signUpClickListener = new ClickActionListener(this, 1);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         // Read and clear under the lock, so a bit raised during this pass is kept for the next
         // pass instead of being lost.
@@ -166,9 +169,9 @@ public class SignUpFragmentBinding extends SignUpLayoutBinding implements ClickA
             if ((dirtyFlags & 0x61L) != 0L) {
                 LiveData nameInputNameHintViewModelName = viewModel != null
                         ? viewModel.name : null;
-                t(0, nameInputNameHintViewModelName);
+                updateLiveDataRegistration(0, nameInputNameHintViewModelName);
                 if (nameInputNameHintViewModelName != null) {
-                    nameInputNameHint = (String) nameInputNameHintViewModelName.d();
+                    nameInputNameHint = (String) nameInputNameHintViewModelName.getValue();
                 } else {
                     nameInputNameHint = null;
                 }
@@ -176,10 +179,10 @@ public class SignUpFragmentBinding extends SignUpLayoutBinding implements ClickA
             if ((dirtyFlags & 0x62L) != 0L) {
                 LiveData passwordInputTextViewModelPassword = viewModel != null
                         ? viewModel.password : null;
-                t(1, passwordInputTextViewModelPassword);
+                updateLiveDataRegistration(1, passwordInputTextViewModelPassword);
                 if (passwordInputTextViewModelPassword != null) {
                     passwordInputText = (String) passwordInputTextViewModelPassword
-                            .d();
+                            .getValue();
                 } else {
                     passwordInputText = null;
                 }
@@ -187,24 +190,24 @@ public class SignUpFragmentBinding extends SignUpLayoutBinding implements ClickA
             if ((dirtyFlags & 0x64L) != 0L) {
                 LiveData viewModelCanSubmit = viewModel != null
                         ? viewModel.canSubmit : null;
-                t(2, viewModelCanSubmit);
+                updateLiveDataRegistration(2, viewModelCanSubmit);
                 Boolean viewModelCanSubmitGet = null;
                 if (viewModelCanSubmit != null) {
                     viewModelCanSubmitGet = (Boolean) viewModelCanSubmit
-                            .d();
+                            .getValue();
                 }
                 // canSubmit keeps its false default when the 0x64 bits are clear, but the button
                 // is only updated under that same mask, so the default is never applied.
-                canSubmit = ViewDataBinding.q(viewModelCanSubmitGet);
+                canSubmit = ViewDataBinding.safeUnbox(viewModelCanSubmitGet);
             }
             if ((dirtyFlags & 0x68L) != 0L) {
                 LiveData passwordInputTextViewModelConfirmPassword = viewModel != null
                         ? viewModel.confirmPassword : null;
-                t(3, passwordInputTextViewModelConfirmPassword);
+                updateLiveDataRegistration(3, passwordInputTextViewModelConfirmPassword);
 
                 if (passwordInputTextViewModelConfirmPassword != null) {
                     confirmPasswordInputText = (String) passwordInputTextViewModelConfirmPassword
-                            .d();
+                            .getValue();
                 } else {
                     confirmPasswordInputText = null;
                 }
@@ -212,9 +215,9 @@ public class SignUpFragmentBinding extends SignUpLayoutBinding implements ClickA
             if ((dirtyFlags & 0x70L) != 0L) {
                 LiveData emailInputTextViewModelEmail = viewModel != null
                         ? viewModel.email : null;
-                t(4, emailInputTextViewModelEmail);
+                updateLiveDataRegistration(4, emailInputTextViewModelEmail);
                 if (emailInputTextViewModelEmail != null) {
-                    emailInputText = (String) emailInputTextViewModelEmail.d();
+                    emailInputText = (String) emailInputTextViewModelEmail.getValue();
                 } else {
                     emailInputText = null;
                 }
@@ -226,16 +229,16 @@ public class SignUpFragmentBinding extends SignUpLayoutBinding implements ClickA
         // Listeners are installed only on a full rebind (0x40), not on every field change.
         if ((dirtyFlags & 0x40L) != 0) {
             this.signUpButton.setOnClickListener(signUpClickListener);
-            l.i.b.d.D(this.nameInput,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput,
                     null,
                     null,
                     null,
                     emailInverseListener);
-            l.i.b.d.D(this.emailInput,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput,
                     null,
                     null,
                     null, passwordInverseListener);
-            l.i.b.d.D(this.passwordInput,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput,
                     null,
                     null,
                     null, confirmPasswordInverseListener);
@@ -243,31 +246,31 @@ public class SignUpFragmentBinding extends SignUpLayoutBinding implements ClickA
         // Each text is written under the same mask that computed it, so a null from a missing view
         // model or LiveData is written too.
         if ((dirtyFlags & 0x70L) != 0) {
-            l.i.b.d.C(this.nameInput, emailInputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, emailInputText);
         }
         if ((0x62L & dirtyFlags) != 0) {
-            l.i.b.d.C(this.emailInput, passwordInputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, passwordInputText);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            l.i.b.d.C(this.passwordInput, confirmPasswordInputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, confirmPasswordInputText);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            l.i.b.d.C(this.tvTitle, nameInputNameHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, nameInputNameHint);
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces any pending bits with 0x40 alone. That bit is in every mask in d, so the
             // next pass rebinds everything.
             dirtyFlags = 0x40L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // True while any bit is pending; read under the same lock d uses to clear.
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -278,25 +281,25 @@ public class SignUpFragmentBinding extends SignUpLayoutBinding implements ClickA
     }
 
     @Override
-    public boolean m(int variableId, Object object, int fieldId) {
+    public boolean onFieldChange(int variableId, Object object, int fieldId) {
         // variableId picks the field (0 name through 4 email), and that field sets bit 1 <<
         // variableId. Only fieldId 0 counts as a change; any other id returns false.
         switch (variableId) {
             case 0:
-                return onChangeViewModelName((l.q.r) object, fieldId);
+                return onChangeViewModelName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelPassword((l.q.r) object, fieldId);
+                return onChangeViewModelPassword((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelCanSubmit((l.q.p_2) object, fieldId);
+                return onChangeViewModelCanSubmit((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelConfirmPassword((l.q.r) object, fieldId);
+                return onChangeViewModelConfirmPassword((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4:
-                return onChangeViewModelEmail((l.q.r) object, fieldId);
+                return onChangeViewModelEmail((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelName(l.q.r variableSet, int viewModelFieldId) {
+    private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData variableSet, int viewModelFieldId) {
         if (viewModelFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -306,7 +309,7 @@ public class SignUpFragmentBinding extends SignUpLayoutBinding implements ClickA
         return false;
     }
 
-    private boolean onChangeViewModelPassword(l.q.r variableSet, int viewModelFieldId) {
+    private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData variableSet, int viewModelFieldId) {
         if (viewModelFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -316,7 +319,7 @@ public class SignUpFragmentBinding extends SignUpLayoutBinding implements ClickA
         return false;
     }
 
-    private boolean onChangeViewModelCanSubmit(l.q.p_2 variableSet, int viewModelFieldId) {
+    private boolean onChangeViewModelCanSubmit(androidx.lifecycle.MediatorLiveData variableSet, int viewModelFieldId) {
         if (viewModelFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -326,7 +329,7 @@ public class SignUpFragmentBinding extends SignUpLayoutBinding implements ClickA
         return false;
     }
 
-    private boolean onChangeViewModelConfirmPassword(l.q.r variableSet, int viewModelFieldId) {
+    private boolean onChangeViewModelConfirmPassword(androidx.lifecycle.MutableLiveData variableSet, int viewModelFieldId) {
         if (viewModelFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -336,7 +339,7 @@ public class SignUpFragmentBinding extends SignUpLayoutBinding implements ClickA
         return false;
     }
 
-    private boolean onChangeViewModelEmail(l.q.r variableSet, int viewModelFieldId) {
+    private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData variableSet, int viewModelFieldId) {
         if (viewModelFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -347,7 +350,7 @@ public class SignUpFragmentBinding extends SignUpLayoutBinding implements ClickA
     }
 
     @Override
-    public boolean s(int variableId, Object object) {
+    public boolean setVariable(int variableId, Object object) {
         boolean isWritten;
         if (1 == variableId) {
             isWritten = true;
@@ -355,8 +358,8 @@ public class SignUpFragmentBinding extends SignUpLayoutBinding implements ClickA
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
-            b(1);
-            p();
+            notifyPropertyChanged(1);
+            requestRebind();
         } else {
             isWritten = false;
         }
@@ -364,38 +367,28 @@ public class SignUpFragmentBinding extends SignUpLayoutBinding implements ClickA
     }
 
     @Override
-    public final void onAction(int viewId, View target) {
+    public final void onClick(int viewId, View target) {
         // With no view model set, a click does nothing.
         SignUpViewModel viewModel = this.viewModel;
         boolean variableSet = viewModel != null;
         if (variableSet) {
             // Loading is posted before the inputs are read or the request is built.
-            viewModel.resultEvent.l(new Result.Loading());
-            String email = l.t.a.N(viewModel.email);
-            String password = l.t.a.N(viewModel.password);
+            viewModel.resultEvent.postValue(new Result.Loading());
+            String email = app.util.BindingAdaptersKt.valueOrEmpty(viewModel.email);
+            String password = app.util.BindingAdaptersKt.valueOrEmpty(viewModel.password);
             SignUpEventHandler handler = new SignUpEventHandler(viewModel);
-            p.n.b.j.e(email, "email");
-            p.n.b.j.e(password, "password");
-            p.n.b.j.e(handler, "handler");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(password, "password");
+            Intrinsics.checkNotNullParameter(handler, "handler");
             FirebaseAuth auth = FirebaseAuth.getInstance();
-            b.f.b.b.d.a.e(email);
-            b.f.b.b.d.a.e(password);
-            kg authProxyClient = auth.e;
-            b.f.d.h authCallbacks = auth.a_4;
-            String apiKey = auth.i;
-
-            b.f.d.p.v0 listener = new b.f.d.p.v0(auth);
-            cj<b.f.d.p.d, b.f.d.p.f0.y> request = new og(email, password, apiKey);
-            request.e(authCallbacks);
-            request.c(listener);
             // The result gets two listeners. Both wrap the same handler and both run on the same
             // executor.
-            b.f.b.b.k.i_2 results = authProxyClient.a(request);
+            Task<AuthResult> results = auth.createUserWithEmailAndPassword(email, password);
             ReloadUserListener listener1 = new ReloadUserListener(handler);
-            Executor executor = b.f.b.b.k.k_2.a;
-            results.f(executor, listener1);
-            results.d(executor, new EmailInUseErrorListener(handler));
-            p.n.b.j.d(results, "getInstance()\n          \u2026intStackTrace()\n        }");
+            Executor executor = TaskExecutors.MAIN_THREAD;
+            results.addOnSuccessListener(executor, listener1);
+            results.addOnFailureListener(executor, new EmailInUseErrorListener(handler));
+            Intrinsics.checkNotNullExpressionValue(results, "getInstance()\n          \u2026intStackTrace()\n        }");
         }
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -21,14 +22,14 @@ import com.google.android.gms.ads.AdView;
  */
 public class SignsFragmentBinding extends AbstractSignsBinding {
 
-    public static final ViewDataBinding.f includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
 
     static {
-        includedLayouts = new ViewDataBinding.f(9);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(9);
         // Index 1 names llContainer as the parent of the included header, which fills slot 2. The
         // constructor casts slot 2 to HeaderBaseBinding.
-        includedLayouts.a(1, new String[]{"layout_common_header"}, new int[]{2}, new int[]{R.layout.layout_common_header});
+        includedLayouts.setIncludes(1, new String[]{"layout_common_header"}, new int[]{2}, new int[]{R.layout.layout_common_header});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.clPreviewContainer, 3);
         viewIdMap.put(R.id.rvPreview, 4);
@@ -45,62 +46,62 @@ public class SignsFragmentBinding extends AbstractSignsBinding {
 
     public long dirtyFlags = -1L;
 
-    public SignsFragmentBinding(l.l.d bindingComponent, View root) {
+    public SignsFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // 9 covers slots 0 through 8, the highest index read below.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includedLayouts, viewIdMap));
     }
 
-    private SignsFragmentBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+    private SignsFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed field, matching the single header case in m.
         super(bindingComponent, root, 1, (AdView) bindings[7], (AppCompatButton) bindings[8],
                 (ConstraintLayout) bindings[3], (FrameLayout) bindings[6], (HeaderBaseBinding) bindings[2],
                 (RecyclerView) bindings[4], (ViewPager2) bindings[5]);
         if (this.commonHeader != null) {
-            this.commonHeader.q = this;
+            setContainedBinding(this.commonHeader);
         }
         this.clRoot = (ConstraintLayout) bindings[0];
         this.clRoot.setTag(null);
         this.llContainer = (LinearLayout) bindings[1];
         this.llContainer.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        commonHeader.e();
+        executeBindingsOn(commonHeader);
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x4 marks a full rebind; bit 0x1 is set when the header reports field 0 changed.
             dirtyFlags = 0x4L;
         }
         // The header is invalidated together with this binding.
-        commonHeader.i();
-        p();
+        commonHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included header counts as pending here too.
-        if (commonHeader.g()) {
+        if (commonHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean m(int variableId, Object object, int fieldId) {
+    public boolean onFieldChange(int variableId, Object object, int fieldId) {
         switch (variableId) {
             case 0:
                 return onChangeCommonHeader((HeaderBaseBinding) object, fieldId);
@@ -119,14 +120,14 @@ public class SignsFragmentBinding extends AbstractSignsBinding {
     }
 
     @Override
-    public void r(l.q.k_2 lifecycleOwner) {
-        super.r(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included header gets the same lifecycle owner as this binding.
-        commonHeader.r(lifecycleOwner);
+        commonHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean s(int variableId, Object object) {
+    public boolean setVariable(int variableId, Object object) {
         boolean isWritten;
         // Only id 1 is accepted. The cast throws ClassCastException for a non-null object of
         // another type, but the view model is not stored.

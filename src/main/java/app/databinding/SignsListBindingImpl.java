@@ -60,7 +60,7 @@ public class SignsListBindingImpl extends CardsBaseBinding {
         super(g, v, 1, (AdView) bindings[3], (AdView) bindings[10], (CardView) bindings[8], (CardView) bindings[7], (CardView) bindings[4], (CardView) bindings[9], (CardView) bindings[6], (CardView) bindings[5], (HeaderBaseBinding) bindings[1], (AppCompatImageView) bindings[2]);
 
         if (headerBinding != null)
-            headerBinding.q = this;
+            setContainedBinding(headerBinding);
         rootLayout = (ConstraintLayout) bindings[0];
         // Clears the tag that was used to find the root during mapping.
         rootLayout.setTag(null);
@@ -78,7 +78,7 @@ public class SignsListBindingImpl extends CardsBaseBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

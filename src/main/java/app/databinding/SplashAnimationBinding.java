@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
- * appNameBinding can be null, since SplashBindingImpl passes null when slot 2 is absent.
+ * appName can be null, since SplashBindingImpl passes null when slot 2 is absent.
  */
 public abstract class SplashAnimationBinding extends ViewDataBinding {
-  public final LogoBinding appNameBinding;
+  public final LogoBinding appName;
 
   public SplashAnimationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LogoBinding appNameBinding, LottieAnimationView splashAnimation) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appNameBinding = appNameBinding;
+    this.appName = appNameBinding;
   }
 }

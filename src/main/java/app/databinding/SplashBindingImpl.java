@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evbebex.traffictr.R;
@@ -26,13 +27,13 @@ public class SplashBindingImpl extends SplashAnimationBinding {
   public final FrameLayout flSplashContainer;
   public final ConstraintLayout clSplashRoot;
 
-  public SplashBindingImpl(l.l.d bindingComponent, View root) {
+  public SplashBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 4 equals the number of slots read below, 0 through 3.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private SplashBindingImpl(l.l.d bindingComponent, View root, Object[] bindings) {
-    // appNameBinding is null when slot 2 is absent, so its users must check for null.
+  private SplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // appName is null when slot 2 is absent, so its users must check for null.
     super(bindingComponent, root, 0
         , bindings[2] != null ? LogoBinding.bind((android.view.View) bindings[2]) : null
         , (com.airbnb.lottie.LottieAnimationView) bindings[3]
@@ -42,19 +43,19 @@ public class SplashBindingImpl extends SplashAnimationBinding {
     this.clSplashRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
     this.clSplashRoot.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -64,18 +65,18 @@ public class SplashBindingImpl extends SplashAnimationBinding {
   }
 
   @Override
-  public boolean s(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void d() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evbebex.traffictr.R;
@@ -25,12 +26,12 @@ public class StartButtonsBindingImpl extends DualButtonBinding {
   // views
   public final ConstraintLayout rootLayout;
 
-  public StartButtonsBindingImpl(l.l.d bindingComponent, View root) {
+  public StartButtonsBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 3 equals the number of slots read below, 0 through 2.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private StartButtonsBindingImpl(l.l.d bindingComponent, View root, Object[] bindings) {
+  private StartButtonsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatButton) bindings[1]
         , (androidx.appcompat.widget.AppCompatButton) bindings[2]
@@ -38,20 +39,20 @@ public class StartButtonsBindingImpl extends DualButtonBinding {
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x2 is the only bit this binding uses; it replaces the all-ones initial value.
         mDirtyFlags = 0x2L;
     }
-    p();
+    requestRebind();
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -61,7 +62,7 @@ public class StartButtonsBindingImpl extends DualButtonBinding {
   }
 
   @Override
-  public boolean s(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // A non-null value of another type throws ClassCastException; null passes.
     if (1 == variableId) {
@@ -75,12 +76,12 @@ public class StartButtonsBindingImpl extends DualButtonBinding {
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void d() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

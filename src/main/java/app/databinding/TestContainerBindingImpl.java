@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.callback.ClickActionListener;
-import app.ui.testing.CheckAnswerJob;
+import app.testing.container.AnsweredChoiceAction;
 
 import com.evbebex.traffictr.R;
 import com.evbebex.trafik.presentation.testing.common.TestContainerViewModel;
@@ -25,7 +25,7 @@ import com.evbebex.trafik.views.ProgressView;
  * Binds the test screen. Answer button visibility follows choiceLocked, the enabled state of
  * btnWrong follows answerSelected, and both clicks go to the view model.
  */
-public class TestContainerBindingImpl extends TestContainerBinding implements ClickActionListener.Listener {
+public class TestContainerBindingImpl extends TestContainerBinding implements ClickActionListener.ActionHandler {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static
@@ -281,7 +281,7 @@ public class TestContainerBindingImpl extends TestContainerBinding implements Cl
                 if (viewModelJavaLangObjectNull) {
 
 
-                    b.f.b.c.a.F0(b.f.b.c.a.a(i.a.j0.a), null, 0, new CheckAnswerJob(viewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnsweredChoiceAction(viewModel, null));
                 }
                 break;
             }
@@ -291,7 +291,7 @@ public class TestContainerBindingImpl extends TestContainerBinding implements Cl
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onNextClicked();
+                    viewModel.prepareNextQuestion();
                 }
                 break;
             }

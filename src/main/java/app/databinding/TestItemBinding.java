@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evbebex.traffictr.R;
@@ -33,10 +34,10 @@ public class TestItemBinding extends TestItemBaseBinding  {
     }
     public final ConstraintLayout rootLayout;
 
-    public TestItemBinding(l.l.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 11, null, sViewsWithIds));
+    public TestItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
-    private TestItemBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+    private TestItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order. Slot 10 (btnStartTest) comes first, and
         // slot 2 (vLineBottom) precedes slot 1 (vLineTop).
         super(bindingComponent, root, 0
@@ -55,20 +56,20 @@ public class TestItemBinding extends TestItemBaseBinding  {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // i() runs only after every field is assigned.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This layout uses only bit 0x1.
                 mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,19 +79,19 @@ public class TestItemBinding extends TestItemBaseBinding  {
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // This always returns true for any id, and the value is not stored.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         // There are no bound expressions, so this only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,10 +43,10 @@ public class TestProgressItemBinding extends MainContentBinding  {
     }
     public final ConstraintLayout mboundView0;
 
-    public TestProgressItemBinding(l.l.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 13, null, sViewsWithIds));
+    public TestProgressItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
-    private TestProgressItemBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+    private TestProgressItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order. For example, slot 9
         // (adView) comes first and slot 1 comes eleventh.
         super(bindingComponent, root, 0
@@ -68,7 +69,7 @@ public class TestProgressItemBinding extends MainContentBinding  {
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // i() runs only after every field is assigned.
-        i();
+        invalidateAll();
     }
 
     // Binds the included shimmer layout; throws if one of its progress placeholders is missing.
@@ -120,16 +121,16 @@ public class TestProgressItemBinding extends MainContentBinding  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This overwrites the all-ones initial value with the single bit this layout uses.
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending.
             if (mDirtyFlags != 0) {
@@ -140,7 +141,7 @@ public class TestProgressItemBinding extends MainContentBinding  {
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false.
         if (1 == variableId) {
@@ -154,13 +155,13 @@ public class TestProgressItemBinding extends MainContentBinding  {
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so no field change is ever reported.
         return false;
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing is bound from views or variables, so this only clears the flags.
             mDirtyFlags = 0;

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
@@ -35,10 +36,10 @@ public class TestResultBinding extends TestResultBaseBinding  {
     }
     public final ConstraintLayout rootLayout;
 
-    public TestResultBinding(l.l.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 12, null, sViewsWithIds));
+    public TestResultBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
-    private TestResultBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+    private TestResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 3 matches the three LiveData indexes 0, 1 and 2 passed to t() in d().
         super(bindingComponent, root, 3
             , (AdView) bindings[10]
@@ -59,21 +60,21 @@ public class TestResultBinding extends TestResultBaseBinding  {
         this.tvSuccess.setTag(null);
         this.tvWrongCount.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x10 is part of every text mask in d(), so a full rebind refreshes all three
                 // texts.
                 mDirtyFlags = 0x10L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,7 +84,7 @@ public class TestResultBinding extends TestResultBaseBinding  {
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             // Bit 0x8 is in every text mask, so a new view model (even null) rebinds all three
@@ -92,8 +93,8 @@ public class TestResultBinding extends TestResultBaseBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
-            b(1);
-            p();
+            notifyPropertyChanged(1);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -102,20 +103,20 @@ public class TestResultBinding extends TestResultBaseBinding  {
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the index given to t() in d(): 0 is the correct count, 1 is success
         // and 2 is the wrong count.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCorrectCountText((l.q.r) object, fieldId);
+                return onChangeViewModelCorrectCountText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelSuccessText((l.q.r) object, fieldId);
+                return onChangeViewModelSuccessText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelWrongCountText((l.q.r) object, fieldId);
+                return onChangeViewModelWrongCountText((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCorrectCountText(l.q.r viewModelCorrectCountText, int fieldId) {
+    private boolean onChangeViewModelCorrectCountText(androidx.lifecycle.MutableLiveData viewModelCorrectCountText, int fieldId) {
         // Only fieldId 0 marks the text dirty. Any other id returns false and changes nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -125,7 +126,7 @@ public class TestResultBinding extends TestResultBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSuccessText(l.q.r viewModelSuccessText, int fieldId) {
+    private boolean onChangeViewModelSuccessText(androidx.lifecycle.MutableLiveData viewModelSuccessText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -134,7 +135,7 @@ public class TestResultBinding extends TestResultBaseBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelWrongCountText(l.q.r viewModelWrongCountText, int fieldId) {
+    private boolean onChangeViewModelWrongCountText(androidx.lifecycle.MutableLiveData viewModelWrongCountText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -145,7 +146,7 @@ public class TestResultBinding extends TestResultBaseBinding  {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock. A change arriving while binding sets bits
@@ -167,11 +168,11 @@ public class TestResultBinding extends TestResultBaseBinding  {
                     if (viewModel != null) {
                         viewModelCorrectCountText = viewModel.correctCountText;
                     }
-                    t(0, viewModelCorrectCountText);
+                    updateLiveDataRegistration(0, viewModelCorrectCountText);
                     if (viewModelCorrectCountText != null) {
                         // If the view model or its LiveData is null, the text stays null and null
                         // is still written to the view.
-                        viewModelCorrectCountTextGet = (String) viewModelCorrectCountText.d();
+                        viewModelCorrectCountTextGet = (String) viewModelCorrectCountText.getValue();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -179,9 +180,9 @@ public class TestResultBinding extends TestResultBaseBinding  {
                     if (viewModel != null) {
                         viewModelSuccessText = viewModel.successText;
                     }
-                    t(1, viewModelSuccessText);
+                    updateLiveDataRegistration(1, viewModelSuccessText);
                     if (viewModelSuccessText != null) {
-                        viewModelSuccessTextGet = (String) viewModelSuccessText.d();
+                        viewModelSuccessTextGet = (String) viewModelSuccessText.getValue();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -189,22 +190,22 @@ public class TestResultBinding extends TestResultBaseBinding  {
                     if (viewModel != null) {
                         viewModelWrongCountText = viewModel.wrongCountText;
                     }
-                    t(2, viewModelWrongCountText);
+                    updateLiveDataRegistration(2, viewModelWrongCountText);
                     if (viewModelWrongCountText != null) {
-                        viewModelWrongCountTextGet = (String) viewModelWrongCountText.d();
+                        viewModelWrongCountTextGet = (String) viewModelWrongCountText.getValue();
                     }
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // This uses the same mask as the read above, so the view gets either the fresh value
             // or null, never a stale one.
-            l.i.b.d.C(this.tvCorrectCount, viewModelCorrectCountTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCorrectCount, viewModelCorrectCountTextGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            l.i.b.d.C(this.tvSuccess, viewModelSuccessTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSuccess, viewModelSuccessTextGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            l.i.b.d.C(this.tvWrongCount, viewModelWrongCountTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWrongCount, viewModelWrongCountTextGet);
         }
     }
     // dirty bits: 0x1, 0x2, 0x4 = the three text LiveData fields, 0x8 = view model, 0x10 = rebind all

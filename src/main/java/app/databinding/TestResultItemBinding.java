@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evbebex.traffictr.R;
@@ -14,7 +15,7 @@ import com.evbebex.traffictr.R;
 /**
  * Binding for a test result row. It has no variables, so nothing is ever bound to the views.
  */
-public class TestResultItemBinding extends TestResultBaseBinding {
+public class TestResultItemBinding extends LearningItemLayoutBinding {
 
     public static final SparseIntArray viewIdMap;
 
@@ -36,11 +37,11 @@ public class TestResultItemBinding extends TestResultBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public TestResultItemBinding(l.l.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, null, viewIdMap));
+    public TestResultItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
     }
 
-    private TestResultItemBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+    private TestResultItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, which matches m always returning false.
         super(bindingComponent, root, 0, (AppCompatButton) bindings[8], (AppCompatImageView) bindings[1],
                 (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3],
@@ -48,11 +49,11 @@ public class TestResultItemBinding extends TestResultBaseBinding {
         this.clRoot = (ConstraintLayout) bindings[0];
         this.clRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         // There are no expressions, so a pass only clears the pending bits.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -60,15 +61,15 @@ public class TestResultItemBinding extends TestResultBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,12 +79,12 @@ public class TestResultItemBinding extends TestResultBaseBinding {
     }
 
     @Override
-    public boolean m(int variableId, Object object, int fieldId) {
+    public boolean onFieldChange(int variableId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean s(int variableId, Object object) {
+    public boolean setVariable(int variableId, Object object) {
         // Any variable id is reported as accepted, although the object is never stored.
         return true;
     }

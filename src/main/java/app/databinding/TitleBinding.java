@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evbebex.traffictr.R;
@@ -18,28 +19,28 @@ public class TitleBinding extends TitleBaseBinding {
   // views 
  public final androidx.constraintlayout.widget.ConstraintLayout mboundView0; 
   public long mDirtyFlags = -1; 
-  public TitleBinding(l.l.d bindingComponent, View root) {
+  public TitleBinding(DataBindingComponent bindingComponent, View root) {
     // 2 is one more than the highest slot, 1 (tvTitle). Slot 0 is the root ConstraintLayout.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, sViewsWithIds)); 
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds)); 
   } 
-  private TitleBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+  private TitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
       );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    p();
+    requestRebind();
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -48,13 +49,13 @@ public class TitleBinding extends TitleBaseBinding {
     return false;
   }
   @Override
-  public boolean s(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public boolean m(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -62,7 +63,7 @@ public class TitleBinding extends TitleBaseBinding {
    * Nothing is bound, so a pass only clears the flags.
    */
   @Override
-  public void d() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -134,6 +134,6 @@ public class WarningSignsBinding extends AbstractWarningSignsBinding {
             mDirtyFlags = 0;
         }
         // Flags are cleared first, and then the header's pending bindings are executed.
-        this.header.executePendingBindings();
+        executeBindingsOn(this.header);
     }
 }

@@ -131,6 +131,6 @@ public class WebContentBinding2 extends AdWebBaseBinding {
             mDirtyFlags = 0;
         }
         // Flags are cleared first, and then the header's own pending bindings are run.
-        this.includedWeb.executePendingBindings();
+        executeBindingsOn(this.includedWeb);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.evbebex.traffictr.R;
@@ -26,21 +27,21 @@ public class YearItemBinding extends AbstractYearBinding {
 
     public long dirtyFlags = -1L;
 
-    public YearItemBinding(l.l.d bindingComponent, View root) {
+    public YearItemBinding(DataBindingComponent bindingComponent, View root) {
         // 2 slots: 0 is the root, 1 is tvYear.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
 
-    private YearItemBinding(l.l.d bindingComponent, View root, Object[] bindings) {
+    private YearItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[1]);
         this.clRoot = (ConstraintLayout) bindings[0];
         this.clRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         // There are no expressions, so a pass only clears the pending bits.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -48,15 +49,15 @@ public class YearItemBinding extends AbstractYearBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,12 +67,12 @@ public class YearItemBinding extends AbstractYearBinding {
     }
 
     @Override
-    public boolean m(int variableId, Object object, int fieldId) {
+    public boolean onFieldChange(int variableId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean s(int variableId, Object object) {
+    public boolean setVariable(int variableId, Object object) {
         // Any variable id is reported as accepted, although nothing is stored.
         return true;
     }

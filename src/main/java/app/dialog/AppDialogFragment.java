@@ -116,27 +116,27 @@ public final class AppDialogFragment extends DialogFragment {
         // A non-blank title wins. Otherwise each type sets its own default. Blank means empty or
         // whitespace only.
         if (!StringsKt.isBlank(title)) {
-            viewBinding.tvValue.setText(title);
+            viewBinding.tvTitle.setText(title);
         }
         switch (type) {
             case INFO:
                 if (StringsKt.isBlank(title)) {
-                    viewBinding.tvValue.setText(getResources().getString(R.string.dialog_info_default_title));
+                    viewBinding.tvTitle.setText(getResources().getString(R.string.dialog_info_default_title));
                 }
                 break;
             case SUCCESS:
                 if (StringsKt.isBlank(title)) {
-                    viewBinding.tvValue.setText(getResources().getString(R.string.dialog_success_default_title));
+                    viewBinding.tvTitle.setText(getResources().getString(R.string.dialog_success_default_title));
                 }
                 break;
             case WARNING:
                 if (StringsKt.isBlank(title)) {
-                    viewBinding.tvValue.setText(getResources().getString(R.string.dialog_warning_default_title));
+                    viewBinding.tvTitle.setText(getResources().getString(R.string.dialog_warning_default_title));
                 }
                 break;
             case ERROR:
                 if (StringsKt.isBlank(title)) {
-                    viewBinding.tvValue.setText(getResources().getString(R.string.dialog_error_default_title));
+                    viewBinding.tvTitle.setText(getResources().getString(R.string.dialog_error_default_title));
                 }
                 break;
         }
@@ -165,9 +165,9 @@ public final class AppDialogFragment extends DialogFragment {
             viewBinding.tvOk.setOnClickListener(new OkClickListener(this));
         } else {
             View divider = viewBinding.dividerActions;
-            l.t.a.t(divider);
+            app.util.BindingAdaptersKt.hide(divider);
             View ok = viewBinding.tvOk;
-            l.t.a.t(ok);
+            app.util.BindingAdaptersKt.hide(ok);
         }
         if (cancelAction != null) {
             // A blank cancelText falls back to the standard cancel string.
@@ -177,29 +177,29 @@ public final class AppDialogFragment extends DialogFragment {
             viewBinding.tvCancel.setOnClickListener(new CancelClickListener(this));
         } else {
             View divider = viewBinding.dividerActions;
-            l.t.a.t(divider);
+            app.util.BindingAdaptersKt.hide(divider);
             View cancel = viewBinding.tvCancel;
-            l.t.a.t(cancel);
+            app.util.BindingAdaptersKt.hide(cancel);
         }
         // The close icon is always wired, even when both actions are null.
-        viewBinding.ivIconStart.setOnClickListener(new CloseClickListener(this));
+        viewBinding.ivIconEnd.setOnClickListener(new CloseClickListener(this));
         // The type picks both the header color and the end icon. It defaults to INFO.
         switch (type) {
             case INFO:
                 setHeaderColor(R.color.info_blue);
-                viewBinding.ivIconEnd.setBackgroundResource(R.drawable.ic_information);
+                viewBinding.ivIconStart.setBackgroundResource(R.drawable.ic_information);
                 break;
             case SUCCESS:
                 setHeaderColor(R.color.success_green);
-                viewBinding.ivIconEnd.setBackgroundResource(R.drawable.ic_success);
+                viewBinding.ivIconStart.setBackgroundResource(R.drawable.ic_success);
                 break;
             case WARNING:
                 setHeaderColor(R.color.warning_yellow);
-                viewBinding.ivIconEnd.setBackgroundResource(R.drawable.ic_warning);
+                viewBinding.ivIconStart.setBackgroundResource(R.drawable.ic_warning);
                 break;
             case ERROR:
                 setHeaderColor(R.color.pale_red);
-                viewBinding.ivIconEnd.setBackgroundResource(R.drawable.ic_error);
+                viewBinding.ivIconStart.setBackgroundResource(R.drawable.ic_error);
                 break;
         }
         return viewBinding.getRoot();
@@ -207,6 +207,6 @@ public final class AppDialogFragment extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        l.t.a.P(this);
+        app.util.BindingAdaptersKt.fitWindow(this);
     }
 }

@@ -6,6 +6,8 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
+import app.dialog.AppDialogFragment.Builder as DialogBuilder
+import app.dialog.AppDialogFragment.Type as DialogType
 import com.evbebex.trafik.base.receivers.NetworkReceiver
 import com.evbebex.trafik.presentation.main.MainActivity
 
@@ -74,7 +76,7 @@ abstract class BaseActivity : AppCompatActivity() {
             }
         }
         // This is reached when the back stack is empty or when the fragment's handler threw.
-        BackPressFallback.handle()
+        super.onBackPressed()
     }
     
     /**

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import app.dialog.AppDialogFragment.Type as DialogType
 import app.misc2.FragmentNavigator
 import app.ui.base2.BaseViewModel
 import com.evbebex.trafik.presentation.main.MainActivity
@@ -40,7 +41,7 @@ abstract class BaseFragment<TViewModel : BaseViewModel, TBinding : ViewDataBindi
      * Set only when the host is a BaseActivity, and cleared in onDestroyView. While it is null,
      * dialogs, progress and navigation calls do nothing.
      */
-    var baseActivity: BaseActivity? = null
+    @JvmField var baseActivity: BaseActivity? = null
     /**
      * Number of outstanding loading requests. Progress is shown on each increment and hidden once
      * the count is back at zero.
@@ -136,6 +137,11 @@ abstract class BaseFragment<TViewModel : BaseViewModel, TBinding : ViewDataBindi
      * Creates the ViewModel for this fragment
      * Can be overridden if custom ViewModel initialization is needed
      */
+    /**
+     * True once onCreate has created the ViewModel.
+     */
+    fun isInitialized(): Boolean = this::viewModel.isInitialized
+
     open fun createViewModel(): TViewModel {
         // Scoped to this fragment, so the ViewModel survives configuration changes and is cleared
         // when the fragment is destroyed for good.
@@ -274,7 +280,7 @@ abstract class BaseFragment<TViewModel : BaseViewModel, TBinding : ViewDataBindi
 
     // Navigation utility methods
 
-    fun addFragment(
+    @JvmOverloads fun addFragment(
         baseFragment: BaseFragment<*, *>,
         backStackFragmentName: String = "",
         addToBackStack: Boolean = true
@@ -283,7 +289,7 @@ abstract class BaseFragment<TViewModel : BaseViewModel, TBinding : ViewDataBindi
         FragmentNavigator.instance.addFragment(baseActivity,baseFragment, backStackFragmentName, addToBackStack)
     }
 
-    fun replaceFragment(
+    @JvmOverloads fun replaceFragment(
         baseFragment: BaseFragment<*, *>,
         backStackFragmentName: String = "",
         addToBackStack: Boolean = true

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared action that does nothing. Setting it still shows the button, and the button still
  * dismisses the dialog.
  */
-public final class NoOpAction extends Lambda implements Function0<Unit> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -16,8 +16,8 @@ public final class OpenStoreClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Does nothing while the static MainActivity.activity is null.
-        Activity activity = MainActivity.activity;
+        // Does nothing while the static MainActivity.instance is null.
+        Activity activity = MainActivity.instance;
         if (activity != null) {
             Uri url = Uri.parse("market://details?id=com.example.roadapp.pro");
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, url);

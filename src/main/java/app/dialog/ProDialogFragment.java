@@ -43,6 +43,6 @@ public final class ProDialogFragment extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        l.t.a.P(this);
+        app.util.BindingAdaptersKt.fitWindow(this);
     }
 }

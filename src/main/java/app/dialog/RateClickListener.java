@@ -18,9 +18,9 @@ public final class RateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // While no activity is held, nothing happens, not even dismissal.
-        Activity activity = MainActivity.activity;
+        Activity activity = MainActivity.instance;
         if (activity != null) {
-            Activity current = MainActivity.activity;
+            Activity current = MainActivity.instance;
             SharedPreferences.Editor editor = null;
             if (current != null) {
                 SharedPreferences prefs = current.getSharedPreferences("TraffyPrefs", 0);

@@ -42,6 +42,6 @@ public final class RateDialogFragment extends DialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        l.t.a.P(this);
+        app.util.BindingAdaptersKt.fitWindow(this);
     }
 }

@@ -13,7 +13,7 @@ public final class RemindLaterClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Unlike rating, this always dismisses. When no activity is held, IS_REMIND_LATER is
         // simply not saved.
-        Activity activity = MainActivity.activity;
+        Activity activity = MainActivity.instance;
         SharedPreferences.Editor editor = null;
         if (activity != null) {
             SharedPreferences prefs = activity.getSharedPreferences("TraffyPrefs", 0);

@@ -6,5 +6,5 @@ import app.ui.main.MainActivityInjector;
  * Combines MainActivityInjector with the m.* interfaces. ActivityComponentImpl supplies all the
  * methods.
  */
-public abstract class ActivityComponentBase implements MainActivityInjector, m.a.a.c.b.a, m.a.a.c.c.f.a, m.a.b.a {
+public abstract class ActivityComponentBase implements MainActivityInjector, dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

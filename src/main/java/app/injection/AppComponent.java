@@ -58,11 +58,29 @@ import com.evbebex.trafik.presentation.testing.common.TestContainerViewModel;
 import com.evbebex.trafik.presentation.testing.result.TestResultViewModel;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 
-import l.q.v;
-import l.q.y;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import androidx.fragment.app.Fragment;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
 
 /**
  * Application-wide graph. It keeps the modules passed in and one provider per shared dependency.
@@ -71,7 +89,7 @@ import l.q.y;
 public final class AppComponent extends AppComponentBase {
   public final AppComponent appComponent = this;
 
-  public final m.a.a.c.d.a contextModule;
+  public final ApplicationContextModule contextModule;
 
   public final Flags prefsModule;
 
@@ -81,19 +99,19 @@ public final class AppComponent extends AppComponentBase {
 
   public final Strings remoteModule;
 
-  public o.a.a<TipsLessonApi> prefsStore;
+  public Provider<TipsLessonApi> prefsStore;
 
-  public o.a.a<AppDatabase> appDatabase;
+  public Provider<AppDatabase> appDatabase;
 
-  public o.a.a<TestDao> localDataDao;
+  public Provider<TestDao> localDataDao;
 
-  public o.a.a<ExamRepositoryApi> localDataSource;
+  public Provider<ExamRepositoryApi> localDataSource;
 
-  public o.a.a<SignRepository> remoteSource;
+  public Provider<SignRepository> remoteSource;
 
-  public o.a.a<TestRepository> cacheSource;
+  public Provider<TestRepository> cacheSource;
 
-  public AppComponent(Constants databaseModule, m.a.a.c.d.a contextModule, Flags prefsModule,
+  public AppComponent(Constants databaseModule, ApplicationContextModule contextModule, Flags prefsModule,
       Strings remoteModule, Defaults localDataModule) {
     this.contextModule = contextModule;
     this.prefsModule = prefsModule;
@@ -112,18 +130,18 @@ public final class AppComponent extends AppComponentBase {
    */
   private void initialize() {
     // every provider is wrapped in a caching provider unless it already is one
-    o.a.a prefsStoreProvider = new SwitchingProvider<>(appComponent, 0);
-    this.prefsStore = !(prefsStoreProvider instanceof m.b.a) ? new m.b.a<>(prefsStoreProvider) : prefsStoreProvider;
-    o.a.a appDatabaseProvider = new SwitchingProvider<>(appComponent, 3);
-    this.appDatabase = !(appDatabaseProvider instanceof m.b.a) ? new m.b.a<>(appDatabaseProvider) : appDatabaseProvider;
-    o.a.a localDataDaoProvider = new SwitchingProvider<>(appComponent, 2);
-    this.localDataDao = !(localDataDaoProvider instanceof m.b.a) ? new m.b.a<>(localDataDaoProvider) : localDataDaoProvider;
-    o.a.a localDataSourceProvider = new SwitchingProvider<>(appComponent, 1);
-    this.localDataSource = !(localDataSourceProvider instanceof m.b.a) ? new m.b.a<>(localDataSourceProvider) : localDataSourceProvider;
-    o.a.a remoteSourceProvider = new SwitchingProvider<>(appComponent, 4);
-    this.remoteSource = !(remoteSourceProvider instanceof m.b.a) ? new m.b.a<>(remoteSourceProvider) : remoteSourceProvider;
-    o.a.a cacheSourceProvider = new SwitchingProvider<>(appComponent, 5);
-    this.cacheSource = !(cacheSourceProvider instanceof m.b.a) ? new m.b.a<>(cacheSourceProvider) : cacheSourceProvider;
+    Provider prefsStoreProvider = new SwitchingProvider<>(appComponent, 0);
+    this.prefsStore = DoubleCheck.provider(prefsStoreProvider);
+    Provider appDatabaseProvider = new SwitchingProvider<>(appComponent, 3);
+    this.appDatabase = DoubleCheck.provider(appDatabaseProvider);
+    Provider localDataDaoProvider = new SwitchingProvider<>(appComponent, 2);
+    this.localDataDao = DoubleCheck.provider(localDataDaoProvider);
+    Provider localDataSourceProvider = new SwitchingProvider<>(appComponent, 1);
+    this.localDataSource = DoubleCheck.provider(localDataSourceProvider);
+    Provider remoteSourceProvider = new SwitchingProvider<>(appComponent, 4);
+    this.remoteSource = DoubleCheck.provider(remoteSourceProvider);
+    Provider cacheSourceProvider = new SwitchingProvider<>(appComponent, 5);
+    this.cacheSource = DoubleCheck.provider(cacheSourceProvider);
   }
 
   @Override
@@ -131,8 +149,13 @@ public final class AppComponent extends AppComponentBase {
   }
 
   @Override
-  public m.a.a.c.a.b_2 b() {
+  public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
     return new ServiceComponentBuilder(appComponent);
+  }
+
+  @Override
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedComponentBuilder(appComponent);
   }
 
   /**
@@ -140,7 +163,7 @@ public final class AppComponent extends AppComponentBase {
    * 3 AppDatabase, 4 SignRepositoryImpl, 5 TestRepositoryImpl. These ids do not follow the field
    * order in initialize(), so change both places together.
    */
-  public static final class SwitchingProvider<T> implements o.a.a<T> {
+  public static final class SwitchingProvider<T> implements Provider<T> {
     public final AppComponent appComponent;
 
     public final int id;
@@ -155,13 +178,13 @@ public final class AppComponent extends AppComponentBase {
       switch (id) {
         case 0:
           {
-            Context context = b.f.b.c.a.V0(appComponent.contextModule);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
             return (T) new LessonRepositoryImpl(context);
           }
 
         case 1:
           {
-            Context context = b.f.b.c.a.V0(appComponent.contextModule);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
             // Reads the dao through the component field, not case 2 directly, so it goes through
             // the same wrapped provider as case 5 and MenuViewModel.
             TestDao dao = appComponent.localDataDao.get();
@@ -173,7 +196,7 @@ public final class AppComponent extends AppComponentBase {
             // The dao is taken from whatever appDatabase.get() returns, so all dao users depend on
             // that single provider.
             AppDatabase database = appComponent.appDatabase.get();
-            TestDao dao = database.localDataDao();
+            TestDao dao = database.getTestDao();
             // A null dao fails here with a NullPointerException carrying this message. It is never
             // passed on to repositories.
             Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");
@@ -182,22 +205,22 @@ public final class AppComponent extends AppComponentBase {
 
         case 3:
           {
-            Context context = b.f.b.c.a.V0(appComponent.contextModule);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
             // The name "trafik-app-db" is passed together with the context and AppDatabase.class.
             // Changing it changes what this builder is given, and every dao user sees the result.
-            l.u.j database = l.t.a.j(context, AppDatabase.class, "trafik-app-db").b();
+            RoomDatabase database = Room.databaseBuilder(context, AppDatabase.class, "trafik-app-db").build();
             return (T) database;
           }
 
         case 4:
           {
-            Context context = b.f.b.c.a.V0(appComponent.contextModule);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
             return (T) new SignRepositoryImpl(context);
           }
 
         case 5:
           {
-            Context context = b.f.b.c.a.V0(appComponent.contextModule);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
             TestDao dao = appComponent.localDataDao.get();
             return (T) new TestRepositoryImpl(context, dao);
           }
@@ -222,16 +245,16 @@ public final class AppComponent extends AppComponentBase {
 
     public final AppComponent appComponent;
 
-    public o.a.a lifecycleProvider;
+    public Provider lifecycleProvider;
 
     public ActivityRetainedComponentImpl(AppComponent appComponent) {
       this.appComponent = appComponent;
-      o.a.a provider = new SwitchingProvider<>(appComponent, this, 0);
-      this.lifecycleProvider = !(provider instanceof m.b.a) ? new m.b.a<>(provider) : provider;
+      Provider provider = new SwitchingProvider<>(appComponent, this, 0);
+      this.lifecycleProvider = DoubleCheck.provider(provider);
     }
 
     @Override
-    public m.a.a.c.a.a a() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder(appComponent, activityRetainedComponentImpl);
     }
 
@@ -239,18 +262,18 @@ public final class AppComponent extends AppComponentBase {
      * The cast holds because the provider below only ever builds m.a.a.c.c.c.d.
      */
     @Override
-    public m.a.a.a b() {
-      return (m.a.a.a) lifecycleProvider.get();
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) lifecycleProvider.get();
     }
 
     /**
      * Ignores the component arguments and id. Every get() returns a new m.a.a.c.c.c.d.
      */
-    public static final class SwitchingProvider<T> implements o.a.a<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        return (T) new m.a.a.c.c.c.d();
+        return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
       }
 
       public SwitchingProvider(AppComponent appComponent,
@@ -271,40 +294,40 @@ public final class AppComponent extends AppComponentBase {
 
     public final ViewModelComponentImpl viewModelComponentImpl = this;
 
-    public o.a.a<AllLessonsViewModel> allLessonsProvider;
+    public Provider<AllLessonsViewModel> allLessonsProvider;
 
-    public o.a.a<DashboardViewModel> dashboardProvider;
+    public Provider<DashboardViewModel> dashboardProvider;
 
-    public o.a.a<ExamsViewModel> examsProvider;
+    public Provider<ExamsViewModel> examsProvider;
 
-    public o.a.a<HomeViewModel> homeProvider;
+    public Provider<HomeViewModel> homeProvider;
 
-    public o.a.a<LearnViewModel> learnProvider;
+    public Provider<LearnViewModel> learnProvider;
 
-    public o.a.a<MenuViewModel> menuProvider;
+    public Provider<MenuViewModel> menuProvider;
 
-    public o.a.a<ResetPasswordViewModel> resetPasswordProvider;
+    public Provider<ResetPasswordViewModel> resetPasswordProvider;
 
-    public o.a.a<SignInViewModel> signInProvider;
+    public Provider<SignInViewModel> signInProvider;
 
-    public o.a.a<SignUpViewModel> signUpProvider;
+    public Provider<SignUpViewModel> signUpProvider;
 
-    public o.a.a<SignsListViewModel> signsListProvider;
+    public Provider<SignsListViewModel> signsListProvider;
 
-    public o.a.a<SignsViewModel> signsProvider;
+    public Provider<SignsViewModel> signsProvider;
 
-    public o.a.a<TestContainerViewModel> testContainerProvider;
+    public Provider<TestContainerViewModel> testContainerProvider;
 
-    public o.a.a<TestProgressViewModel> testProgressProvider;
+    public Provider<TestProgressViewModel> testProgressProvider;
 
-    public o.a.a<TestResultViewModel> testResultProvider;
+    public Provider<TestResultViewModel> testResultProvider;
 
-    public o.a.a<TipsViewModel> tipsProvider;
+    public Provider<TipsViewModel> tipsProvider;
 
-    public o.a.a<WarningSignsViewModel> warningSignsProvider;
+    public Provider<WarningSignsViewModel> warningSignsProvider;
 
     public ViewModelComponentImpl(AppComponent appComponent,
-        ActivityRetainedComponentImpl activityRetainedComponentImpl, v savedStateHandleParam) {
+        ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandleParam) {
       this.appComponent = appComponent;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
 
@@ -315,7 +338,7 @@ public final class AppComponent extends AppComponentBase {
     /**
      * The ids 0 to 15 given here must match the cases in SwitchingProvider.get() below.
      */
-    private void initialize(final v savedStateHandleParam) {
+    private void initialize(final SavedStateHandle savedStateHandleParam) {
       this.allLessonsProvider = new SwitchingProvider<>(appComponent, activityRetainedComponentImpl, viewModelComponentImpl, 0);
       this.dashboardProvider = new SwitchingProvider<>(appComponent, activityRetainedComponentImpl, viewModelComponentImpl, 1);
       this.examsProvider = new SwitchingProvider<>(appComponent, activityRetainedComponentImpl, viewModelComponentImpl, 2);
@@ -339,146 +362,34 @@ public final class AppComponent extends AppComponentBase {
      * ActivityComponentImpl.a() exactly, and they must match the real class names.
      */
     @Override
-    public Map<String, o.a.a<y>> a() {
-      b.f.b.c.a.J(16, "expectedSize");
-      // The capacity of 16 matches the number of builder.a calls that follow. Update it when a
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+      // The capacity of 16 matches the number of builder.put calls that follow. Update it when a
       // view model is added or removed.
-      b.f.c.b.d.a builder = new b.f.c.b.d.a<>(16);
-      builder.a("com.evbebex.trafik.presentation.learning.alllessons.AllLessonsViewModel", allLessonsProvider);
-      builder.a("com.evbebex.trafik.presentation.dashboard.container.DashboardViewModel", dashboardProvider);
-      builder.a("com.evbebex.trafik.presentation.dashboard.exams.ExamsViewModel", examsProvider);
-      builder.a("com.evbebex.trafik.presentation.dashboard.home.HomeViewModel", homeProvider);
-      builder.a("com.evbebex.trafik.presentation.learning.lesson.LearnViewModel", learnProvider);
-      builder.a("com.evbebex.trafik.presentation.menu.MenuViewModel", menuProvider);
-      builder.a("com.evbebex.trafik.presentation.auth.resetpassword.ResetPasswordViewModel", resetPasswordProvider);
-      builder.a("com.evbebex.trafik.presentation.auth.signin.SignInViewModel", signInProvider);
-      builder.a("com.evbebex.trafik.presentation.auth.signup.SignUpViewModel", signUpProvider);
-      builder.a("com.evbebex.trafik.presentation.learning.signs.list.SignsListViewModel", signsListProvider);
-      builder.a("com.evbebex.trafik.presentation.learning.signs.viewing.SignsViewModel", signsProvider);
-      builder.a("com.evbebex.trafik.presentation.testing.common.TestContainerViewModel", testContainerProvider);
-      builder.a("com.evbebex.trafik.presentation.dashboard.progress.TestProgressViewModel", testProgressProvider);
-      builder.a("com.evbebex.trafik.presentation.testing.result.TestResultViewModel", testResultProvider);
-      builder.a("com.evbebex.trafik.presentation.learning.tips.TipsViewModel", tipsProvider);
-      builder.a("com.evbebex.trafik.presentation.help.warningsigns.WarningSignsViewModel", warningSignsProvider);
-      builder.c = true;
-      // Entries are stored flat: key at an even index and its value just after it. With 16
-      // entries, keys sit at 0, 2, ... 30 and values at 1, 3, ... 31.
-      int size = builder.b_4;
-      Object[] keysAndValues = builder.a_4;
-      b.f.c.b.h map;
-      // No entries returns the shared h.u instance instead of a new map.
-      if (size == 0) {
-        map = (b.f.c.b.h) b.f.c.b.h.u;
-      } else {
-        Object hashTable = null;
-        // A single entry needs no hash table, so null is passed in its place.
-        if (size == 1) {
-          b.f.b.c.a.I(keysAndValues[0], keysAndValues[1]);
-          map = new b.f.c.b.h<>(null, keysAndValues, 1);
-        } else {
-          b.f.b.c.a.L(size, keysAndValues.length >> 1);
-          // open-addressing table of key positions; its element width depends on the table size
-          int tableSize = b.f.c.b.e.q(size);
-          if (size == 1) {
-            b.f.b.c.a.I(keysAndValues[0], keysAndValues[1]);
-          } else {
-            int mask = tableSize - 1;
-            // Up to 128 slots fit in bytes. The filled -1 reads back as 255 after the unsigned
-            // mask, and stays distinct from any stored key index.
-            if (tableSize <= 128) {
-              byte[] byteTable = new byte[tableSize];
-              hashTable = byteTable;
-              Arrays.fill(byteTable, (byte) -1);
-              int entry = 0;
-              while (entry < size) {
-                // Stores the key's even position. For entry 3 that is 6, and 6 ^ 1 = 7 gives its
-                // value.
-                int keyIndex = entry * 2 + 0;
-                Object key = keysAndValues[keyIndex];
-                Object value = keysAndValues[keyIndex ^ 1];
-                b.f.b.c.a.I(key, value);
-                int bucket = b.f.b.c.a.i1(key.hashCode());
-                while (true) {
-                  bucket &= mask;
-                  int stored = byteTable[bucket] & 0xff;
-                  if (stored == 255) {
-                    byteTable[bucket] = (byte) keyIndex;
-                    entry++;
-                    break;
-                  }
-                  // The same key seen twice throws the exception built by h.c. It does not keep
-                  // either value.
-                  if (keysAndValues[stored].equals(key)) {
-                    throw b.f.c.b.h.c(key, value, keysAndValues, stored);
-                  }
-                  // Linear probing: try the next slot. The mask at the top of the loop wraps it
-                  // back to 0 at the end of the table.
-                  bucket++;
-                }
-              }
-            } else if (tableSize <= 32768) {
-              short[] shortTable = new short[tableSize];
-              hashTable = shortTable;
-              Arrays.fill(shortTable, (short) -1);
-              int entry = 0;
-              while (entry < size) {
-                int keyIndex = entry * 2 + 0;
-                Object key = keysAndValues[keyIndex];
-                Object value = keysAndValues[keyIndex ^ 1];
-                b.f.b.c.a.I(key, value);
-                int bucket = b.f.b.c.a.i1(key.hashCode());
-                while (true) {
-                  bucket &= mask;
-                  int stored = shortTable[bucket] & 0xffff;
-                  if (stored == 65535) {
-                    shortTable[bucket] = (short) keyIndex;
-                    entry++;
-                    break;
-                  }
-                  if (keysAndValues[stored].equals(key)) {
-                    throw b.f.c.b.h.c(key, value, keysAndValues, stored);
-                  }
-                  bucket++;
-                }
-              }
-            } else {
-              int[] intTable = new int[tableSize];
-              hashTable = intTable;
-              Arrays.fill(intTable, -1);
-              int entry = 0;
-              while (entry < size) {
-                int keyIndex = entry * 2 + 0;
-                Object key = keysAndValues[keyIndex];
-                Object value = keysAndValues[keyIndex ^ 1];
-                b.f.b.c.a.I(key, value);
-                int bucket = b.f.b.c.a.i1(key.hashCode());
-                while (true) {
-                  bucket &= mask;
-                  int stored = intTable[bucket];
-                  if (stored == -1) {
-                    intTable[bucket] = keyIndex;
-                    entry++;
-                    break;
-                  }
-                  if (keysAndValues[stored].equals(key)) {
-                    throw b.f.c.b.h.c(key, value, keysAndValues, stored);
-                  }
-                  bucket++;
-                }
-              }
-            }
-          }
-          map = new b.f.c.b.h<>(hashTable, keysAndValues, size);
-        }
-      }
-      return map;
+      MapBuilder builder = MapBuilder.newMapBuilder(16);
+      builder.put("com.evbebex.trafik.presentation.learning.alllessons.AllLessonsViewModel", allLessonsProvider);
+      builder.put("com.evbebex.trafik.presentation.dashboard.container.DashboardViewModel", dashboardProvider);
+      builder.put("com.evbebex.trafik.presentation.dashboard.exams.ExamsViewModel", examsProvider);
+      builder.put("com.evbebex.trafik.presentation.dashboard.home.HomeViewModel", homeProvider);
+      builder.put("com.evbebex.trafik.presentation.learning.lesson.LearnViewModel", learnProvider);
+      builder.put("com.evbebex.trafik.presentation.menu.MenuViewModel", menuProvider);
+      builder.put("com.evbebex.trafik.presentation.auth.resetpassword.ResetPasswordViewModel", resetPasswordProvider);
+      builder.put("com.evbebex.trafik.presentation.auth.signin.SignInViewModel", signInProvider);
+      builder.put("com.evbebex.trafik.presentation.auth.signup.SignUpViewModel", signUpProvider);
+      builder.put("com.evbebex.trafik.presentation.learning.signs.list.SignsListViewModel", signsListProvider);
+      builder.put("com.evbebex.trafik.presentation.learning.signs.viewing.SignsViewModel", signsProvider);
+      builder.put("com.evbebex.trafik.presentation.testing.common.TestContainerViewModel", testContainerProvider);
+      builder.put("com.evbebex.trafik.presentation.dashboard.progress.TestProgressViewModel", testProgressProvider);
+      builder.put("com.evbebex.trafik.presentation.testing.result.TestResultViewModel", testResultProvider);
+      builder.put("com.evbebex.trafik.presentation.learning.tips.TipsViewModel", tipsProvider);
+      builder.put("com.evbebex.trafik.presentation.help.warningsigns.WarningSignsViewModel", warningSignsProvider);
+      return builder.build();
     }
 
     /**
      * Cases must stay aligned with the ids assigned in initialize(). Only the view model component
      * is kept; the other constructor arguments are not stored.
      */
-    public static final class SwitchingProvider<T> implements o.a.a<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       public final ViewModelComponentImpl viewModelComponentImpl;
 
       public final int id;
@@ -574,8 +485,8 @@ public final class AppComponent extends AppComponentBase {
      * ViewModelComponentImpl.a().
      */
     @Override
-    public m.a.a.c.b.c a() {
-      Application application = b.f.b.c.a.i0(appComponent.contextModule.a);
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.contextModule);
       // A null application fails here with this message instead of reaching the returned object.
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
       String[] remainingKeys = {"com.evbebex.trafik.presentation.auth.resetpassword.ResetPasswordViewModel",
@@ -588,7 +499,6 @@ public final class AppComponent extends AppComponentBase {
           "com.evbebex.trafik.presentation.testing.result.TestResultViewModel",
           "com.evbebex.trafik.presentation.learning.tips.TipsViewModel",
           "com.evbebex.trafik.presentation.help.warningsigns.WarningSignsViewModel"};
-      b.f.b.c.a.C(true, "the total number of elements must fit in an int");
       Object[] keys = new Object[16];
       keys[0] = "com.evbebex.trafik.presentation.learning.alllessons.AllLessonsViewModel";
       keys[1] = "com.evbebex.trafik.presentation.dashboard.container.DashboardViewModel";
@@ -599,9 +509,9 @@ public final class AppComponent extends AppComponentBase {
       // Copies exactly 10 names to positions 6 to 15. The array length of 16 and the count 10 must
       // change along with remainingKeys.
       System.arraycopy(remainingKeys, 0, keys, 6, 10);
-      b.f.c.b.e<String> keySet = b.f.c.b.e.v(16, keys);
+      Set<String> keySet = new HashSet(Arrays.asList(keys));
       ViewModelComponentBuilder viewModelComponentBuilder = new ViewModelComponentBuilder(appComponent, activityRetainedComponentImpl);
-      return new m.a.a.c.b.c(application, keySet, viewModelComponentBuilder);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, keySet, viewModelComponentBuilder);
     }
 
     @Override
@@ -609,7 +519,7 @@ public final class AppComponent extends AppComponentBase {
     }
 
     @Override
-    public m.a.a.c.a.c c() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentComponentBuilder(appComponent, activityRetainedComponentImpl, activityComponentImpl);
     }
   }
@@ -623,7 +533,7 @@ public final class AppComponent extends AppComponentBase {
 
     public FragmentComponentImpl(AppComponent appComponent,
         ActivityRetainedComponentImpl activityRetainedComponentImpl,
-        ActivityComponentImpl activityComponentImpl, l.n.b.m_2 fragmentParam) {
+        ActivityComponentImpl activityComponentImpl, Fragment fragmentParam) {
       this.activityComponentImpl = activityComponentImpl;
 
 
@@ -633,8 +543,8 @@ public final class AppComponent extends AppComponentBase {
      * Delegates to the activity, so every fragment of one activity gets the same 16 keys.
      */
     @Override
-    public m.a.a.c.b.c a() {
-      return activityComponentImpl.a();
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityComponentImpl.getHiltInternalFactoryFactory();
     }
 
     /**
@@ -650,7 +560,7 @@ public final class AppComponent extends AppComponentBase {
     }
 
     @Override
-    public void inject(SignUpFragment signUpFragment) {
+    public void injectSignUpFragment(SignUpFragment signUpFragment) {
     }
 
     @Override
@@ -674,7 +584,7 @@ public final class AppComponent extends AppComponentBase {
     }
 
     @Override
-    public void inject(QuestionFragment questionFragment) {
+    public void inject2(QuestionFragment questionFragment) {
     }
 
     @Override
@@ -686,15 +596,15 @@ public final class AppComponent extends AppComponentBase {
     }
 
     @Override
-    public void inject(DashboardFragment dashboardFragment) {
+    public void injectDashboardFragment(DashboardFragment dashboardFragment) {
     }
 
     @Override
-    public void inject(HomeFragment homeFragment) {
+    public void injectHomeFragment(HomeFragment homeFragment) {
     }
 
     @Override
-    public void inject(ExamsFragment examsFragment) {
+    public void injectExamsFragment(ExamsFragment examsFragment) {
     }
 
     @Override
@@ -722,12 +632,23 @@ public final class AppComponent extends AppComponentBase {
    * Holds the two parent graphs. savedStateHandle is a public field that nothing shown here
    * assigns.
    */
-  public static final class ViewModelComponentBuilder implements m.a.a.c.a.d {
+  public static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public final AppComponent appComponent;
 
     public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
-    public v savedStateHandle;
+    public SavedStateHandle savedStateHandle;
+
+    @Override
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = handle;
+      return this;
+    }
+
+    @Override
+    public ViewModelComponentImpl build() {
+      return new ViewModelComponentImpl(appComponent, activityRetainedComponentImpl, savedStateHandle);
+    }
 
     public ViewModelComponentBuilder(AppComponent appComponent,
         ActivityRetainedComponentImpl activityRetainedComponentImpl) {
@@ -739,14 +660,25 @@ public final class AppComponent extends AppComponentBase {
   /**
    * Carries all three parent graphs. fragment is left for the caller to assign.
    */
-  public static final class FragmentComponentBuilder implements m.a.a.c.a.c {
+  public static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     public final AppComponent appComponent;
 
     public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
     public final ActivityComponentImpl activityComponentImpl;
 
-    public l.n.b.m_2 fragment;
+    public Fragment fragment;
+
+    @Override
+    public FragmentComponentBuilder fragment(Fragment fragment) {
+      this.fragment = fragment;
+      return this;
+    }
+
+    @Override
+    public FragmentComponentImpl build() {
+      return new FragmentComponentImpl(appComponent, activityRetainedComponentImpl, activityComponentImpl, fragment);
+    }
 
     public FragmentComponentBuilder(AppComponent appComponent,
         ActivityRetainedComponentImpl activityRetainedComponentImpl,
@@ -760,12 +692,23 @@ public final class AppComponent extends AppComponentBase {
   /**
    * activity is not assigned by anything shown here.
    */
-  public static final class ActivityComponentBuilder implements m.a.a.c.a.a {
+  public static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     public final AppComponent appComponent;
 
     public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
     public Activity activity;
+
+    @Override
+    public ActivityComponentBuilder activity(Activity activity) {
+      this.activity = activity;
+      return this;
+    }
+
+    @Override
+    public ActivityComponentImpl build() {
+      return new ActivityComponentImpl(appComponent, activityRetainedComponentImpl, activity);
+    }
 
     public ActivityComponentBuilder(AppComponent appComponent,
         ActivityRetainedComponentImpl activityRetainedComponentImpl) {
@@ -777,11 +720,43 @@ public final class AppComponent extends AppComponentBase {
   /**
    * Returned new on every call to AppComponent.b(), and holds only the application graph.
    */
-  public static final class ServiceComponentBuilder implements m.a.a.c.a.b_2 {
+  public static final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     public final AppComponent appComponent;
+
+    @Override
+    public ServiceComponentBuilder service(android.app.Service service) {
+      return this;
+    }
+
+    @Override
+    public ServiceComponentImpl build() {
+      return new ServiceComponentImpl();
+    }
 
     public ServiceComponentBuilder(AppComponent appComponent) {
       this.appComponent = appComponent;
+    }
+  }
+
+  /**
+   * The app has no services, so this graph holds nothing.
+   */
+  public static final class ServiceComponentImpl implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
+  }
+
+  /**
+   * Builds the retained graph for an activity; it needs nothing beyond the application graph.
+   */
+  public static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
+    public final AppComponent appComponent;
+
+    public ActivityRetainedComponentBuilder(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ActivityRetainedComponentImpl build() {
+      return new ActivityRetainedComponentImpl(appComponent);
     }
   }
 }

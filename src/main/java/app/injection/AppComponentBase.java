@@ -3,5 +3,5 @@ package app.injection;
 /**
  * AppComponent extends this, which is what lets BaseApplication treat the graph as an AppInjector.
  */
-public abstract class AppComponentBase implements AppInjector, m.a.a.c.c.c.a, m.a.b.a {
+public abstract class AppComponentBase implements AppInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent {
 }

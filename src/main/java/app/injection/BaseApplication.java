@@ -9,19 +9,24 @@ import app.misc.Strings;
 
 import com.evbebex.trafik.app.TrafficApp;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * The application entry point into the graph. e() exposes the object that componentManager
  * produces.
  */
-public abstract class BaseApplication extends Application implements m.a.b.b_2 {
-  public final m.a.a.c.c.d componentManager = new m.a.a.c.c.d(new m.a.a.c.c.e() {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
       @Override
-      public Object a() {
+      public Object get() {
         // The context module wraps this application, and every Context and Application the graph
         // provides comes from it.
-        m.a.a.c.d.a contextModule = new m.a.a.c.d.a(BaseApplication.this);
+        ApplicationContextModule contextModule = new ApplicationContextModule(BaseApplication.this);
         Constants databaseModule = new Constants();
-        b.f.b.c.a.F(contextModule, m.a.a.c.d.a.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(contextModule, ApplicationContextModule.class);
         Flags prefsModule = new Flags();
         Strings remoteModule = new Strings();
         Defaults localDataModule = new Defaults();
@@ -30,13 +35,13 @@ public abstract class BaseApplication extends Application implements m.a.b.b_2 {
     });
 
   @Override
-  public final Object e() {
-    return componentManager.e();
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
   }
 
   @Override
   public void onCreate() {
-    ((AppInjector) e()).inject((TrafficApp) this);
+    ((AppInjector) generatedComponent()).inject((TrafficApp) this);
     // Injection happens before super.onCreate(). The cast above relies on e() returning an
     // AppComponent.
     super.onCreate();

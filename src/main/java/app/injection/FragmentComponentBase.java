@@ -7,10 +7,8 @@ import app.dashboard.ui.DashboardInjector;
 import app.dashboard.exams.ExamsFragmentInjector;
 import app.dashboard.home.HomeFragmentInjector;
 import app.dashboard.progress.TestProgressInjector;
-import app.ui.help.cityplates.CityPlatesFragmentInjector;
+import app.ui.base.FragmentInjector;
 import app.help.warningsigns.WarningSignsInjector;
-import app.ui.learning.alllessons.AllLessonsFragmentInjector;
-import app.ui.learning.lesson.LearnFragmentInjector;
 import app.ui.signs.list.SignsListFragmentInjector;
 import app.learning.signs.SignsFragmentCallback;
 import app.learning.tips.TipsFragmentCallback;
@@ -24,5 +22,5 @@ import app.testing.result.TestResultFragmentComponent;
  * Has one injector interface per fragment. FragmentComponentImpl implements each one. A new
  * fragment needs its interface listed here and its method added there.
  */
-public abstract class FragmentComponentBase implements ResetPasswordFragmentInjector, SignInFragmentInjector, SignUpInjector, DashboardInjector, ExamsFragmentInjector, HomeFragmentInjector, TestProgressInjector, CityPlatesFragmentInjector, WarningSignsInjector, AllLessonsFragmentInjector, LearnFragmentInjector, SignsListFragmentInjector, SignsFragmentCallback, TipsFragmentCallback, MenuFragmentInjector, TestContainerComponent, QuestionFragmentComponent, TestResultFragmentComponent, SignQuestionInjector, m.a.a.c.b.b_2, m.a.b.a {
+public abstract class FragmentComponentBase implements ResetPasswordFragmentInjector, SignInFragmentInjector, SignUpInjector, DashboardInjector, ExamsFragmentInjector, HomeFragmentInjector, TestProgressInjector, FragmentInjector, WarningSignsInjector, app.learning.alllessons.FragmentInjector, app.learning.lesson.FragmentInjector, SignsListFragmentInjector, SignsFragmentCallback, TipsFragmentCallback, MenuFragmentInjector, TestContainerComponent, QuestionFragmentComponent, TestResultFragmentComponent, SignQuestionInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

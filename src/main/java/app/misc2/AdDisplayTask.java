@@ -1,14 +1,14 @@
 package app.misc2;
 
 import app.dashboard.ui.DashboardFragment;
-import l.n.b.m_2;
+import androidx.fragment.app.Fragment;
 
 public final class AdDisplayTask implements Runnable {
-   public final m_2 ad;
+   public final Fragment ad;
 
    @Override
    public final void run() {
-      m_2 ad = this.ad;
+      Fragment ad = this.ad;
 
       // ad must be a DashboardFragment; a failed cast or call is only printed. Passes no tab and
       // true.
@@ -20,7 +20,7 @@ public final class AdDisplayTask implements Runnable {
 
    }
 
-   public AdDisplayTask(m_2 ad) {
+   public AdDisplayTask(Fragment ad) {
       this.ad = ad;
    }
 }

@@ -1,19 +1,19 @@
 package app.misc2;
 
 import app.dashboard.ui.DashboardFragment;
-import l.n.b.m_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Captures the tab and flag at construction and passes them unchanged when run.
  */
 public final class AdDisplayWithFlagTask implements Runnable {
-   public final m_2 ad;
+   public final Fragment ad;
    public final DashboardFragment.BottomNav adResult;
    public final boolean showAd;
 
    @Override
    public final void run() {
-      m_2 ad = this.ad;
+      Fragment ad = this.ad;
       DashboardFragment.BottomNav adResult = this.adResult;
       boolean showAd = this.showAd;
 
@@ -26,7 +26,7 @@ public final class AdDisplayWithFlagTask implements Runnable {
 
    }
 
-   public AdDisplayWithFlagTask(m_2 ad, DashboardFragment.BottomNav adResult, boolean showAd) {
+   public AdDisplayWithFlagTask(Fragment ad, DashboardFragment.BottomNav adResult, boolean showAd) {
       this.ad = ad;
       this.adResult = adResult;
       this.showAd = showAd;

@@ -6,7 +6,9 @@ import android.content.SharedPreferences;
 import com.evbebex.traffictr.R;
 import com.evbebex.trafik.data.models.Version;
 import com.evbebex.trafik.presentation.main.MainActivity;
-import p.n.b.Intrinsics;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdHelper {
    public static final void showViewCountAd() {
@@ -20,9 +22,9 @@ public final class AdHelper {
                // loads happen at counts 0, 5 and 10. A threshold of 0 throws ArithmeticException,
                // caught below, and the counter then stays put.
                if (viewCount % Version.Companion.getLocal_version().getAd_thresholds().getEnd_of_test() == 0) {
-                  b.f.b.b.a.e.a builder = new b.f.b.b.a.e.a();
-                  b.f.b.b.a.e request = new b.f.b.b.a.e(builder);
-                  b.f.b.b.a.w.a.a(activity, activity.getResources().getString(R.string.ad_interstitial_unit_id), request, new InterstitialAdLoader(activity));
+                  AdRequest.Builder builder = new AdRequest.Builder();
+                  AdRequest request = builder.build();
+                  InterstitialAd.load(activity, activity.getResources().getString(R.string.ad_interstitial_unit_id), request, new InterstitialAdLoader(activity));
                }
 
                // Incremented whether or not an ad was requested.
@@ -42,9 +44,9 @@ public final class AdHelper {
                // Skips count 0, so loads happen at counts 10, 20 and 30, which are the 11th, 21st
                // and 31st calls.
                if (periodicCount != 0 && periodicCount % 10 == 0) {
-                  b.f.b.b.a.e.a builder = new b.f.b.b.a.e.a();
-                  b.f.b.b.a.e request = new b.f.b.b.a.e(builder);
-                  b.f.b.b.a.w.a.a(activity, activity.getResources().getString(R.string.ad_interstitial_unit_id), request, new InterstitialAdLoader(activity));
+                  AdRequest.Builder builder = new AdRequest.Builder();
+                  AdRequest request = builder.build();
+                  InterstitialAd.load(activity, activity.getResources().getString(R.string.ad_interstitial_unit_id), request, new InterstitialAdLoader(activity));
                }
 
                // Incremented whether or not an ad was requested.

@@ -15,7 +15,7 @@ public final class AnimationEndListener implements Animation.AnimationListener {
     */
    @Override
    public void onAnimationEnd(Animation animation) {
-      l.t.a.t(view);
+      app.util.BindingAdaptersKt.hide(view);
    }
 
    @Override

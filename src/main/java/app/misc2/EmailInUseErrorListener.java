@@ -1,11 +1,11 @@
 package app.misc2;
 
 import app.domain.result.Result;
-import b.f.b.b.k.OnFailureListener;
-import b.f.d.p.n_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 import com.evbebex.trafik.data.constant.ErrorCodes;
-import p.n.a.Function1;
-import p.n.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailInUseErrorListener implements OnFailureListener {
    public final Function1 handler;
@@ -15,10 +15,10 @@ public final class EmailInUseErrorListener implements OnFailureListener {
       Function1 handler = this.handler;
       Intrinsics.checkNotNullParameter(handler, "$handler");
       Result result;
-      // Only an n_2 whose r equals "ERROR_EMAIL_ALREADY_IN_USE" maps to EMAIL_ALREADY_USER's code;
+      // Only a FirebaseAuthUserCollisionException whose error code is "ERROR_EMAIL_ALREADY_IN_USE" maps to EMAIL_ALREADY_USER's code;
       // every other failure yields the generic "Error".
-      if (exception instanceof n_2) {
-         result = Intrinsics.areEqual(((n_2)exception).r, "ERROR_EMAIL_ALREADY_IN_USE")
+      if (exception instanceof FirebaseAuthUserCollisionException) {
+         result = Intrinsics.areEqual(((FirebaseAuthUserCollisionException)exception).getErrorCode(), "ERROR_EMAIL_ALREADY_IN_USE")
             ? new Result.Error(ErrorCodes.EMAIL_ALREADY_USER.getCode())
             : new Result.Error("Error");
       } else {

@@ -14,14 +14,14 @@ import com.evbebex.trafik.presentation.main.MainActivity
  */
 class FragmentNavigator {
     companion object{
-        val instance=FragmentNavigator()
+        @JvmField val instance=FragmentNavigator()
     }
 
     /**
      * An empty backStackFragmentName keeps the transaction off the back stack, so Back cannot undo
      * it.
      */
-    fun showFragment(
+    @JvmOverloads fun showFragment(
         fragment: BaseFragment<*, *>,
         backStackFragmentName: String = "",
         animate: Boolean = true
@@ -57,8 +57,8 @@ class FragmentNavigator {
                 // The screen title doubles as the fragment tag. A fragment whose tag is already
                 // present is added again only when L() returns false for the existing one.
                 val fragmentByTag = it.supportFragmentManager.
-                I(fragment.getScreenTitle())
-                if (fragmentByTag == null || !fragmentByTag.L()) {
+                findFragmentByTag(fragment.getScreenTitle())
+                if (fragmentByTag == null || !fragmentByTag.isAdded) {
                     val fragmentTransaction = it.supportFragmentManager.beginTransaction()
                     if (animate)
                         fragmentTransaction.setCustomAnimations(
@@ -75,7 +75,7 @@ class FragmentNavigator {
                         // isBlank also treats a whitespace-only name as absent.
                         if (!backStackFragmentName.isBlank())
                             it.addToBackStack(backStackFragmentName)
-                        it.e()
+                        it.commit()
                     }
 
                 }
@@ -127,7 +127,7 @@ class FragmentNavigator {
                 fragment,
                 fragment.getScreenTitle()
             )
-            fragmentTransaction.e() }
+            fragmentTransaction.commit() }
     }
 
 }

@@ -1,9 +1,9 @@
 package app.misc2;
 
 import app.domain.result.Result;
-import b.f.b.b.k.OnFailureListener;
-import p.n.a.Function1;
-import p.n.b.Intrinsics;
+import com.google.android.gms.tasks.OnFailureListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any failure reaches the handler as the same fixed Result holding "Error"; the exception is
@@ -16,7 +16,7 @@ public final class GenericErrorListener implements OnFailureListener {
    public final void onFailure(Exception exception) {
       Function1 handler = this.handler;
       Intrinsics.checkNotNullParameter(handler, "$handler");
-      handler.invoke(new Result.Success("Error"));
+      handler.invoke(new Result.Error("Error"));
    }
 
    public GenericErrorListener(Function1 handler) {

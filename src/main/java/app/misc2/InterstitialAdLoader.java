@@ -2,33 +2,33 @@ package app.misc2;
 
 import android.util.Log;
 
-import b.f.b.b.a.j;
-import b.f.b.b.a.w.a;
-import b.f.b.b.a.w.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.evbebex.trafik.presentation.main.MainActivity;
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InterstitialAdLoader extends b_2 {
+public final class InterstitialAdLoader extends InterstitialAdLoadCallback {
    public final MainActivity activity;
 
    /**
     * A load failure is only logged; nothing is retried.
     */
    @Override
-   public void a(j loadAdError) {
+   public void onAdFailedToLoad(LoadAdError loadAdError) {
       Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
-      Log.i("showInterstitialAd", loadAdError.b_4);
+      Log.i("showInterstitialAd", loadAdError.getMessage());
    }
 
    @Override
-   public void b(Object result) {
-      // The loaded result must be an a. Exceptions from d are swallowed without any logging.
-      a interstitialAd = (a) result;
+   public void onAdLoaded(InterstitialAd result) {
+      // Exceptions from show are swallowed without any logging.
+      InterstitialAd interstitialAd = result;
       Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
       Log.i("showInterstitialAd", "onAdLoaded");
 
       try {
-         interstitialAd.d(activity);
+         interstitialAd.show(activity);
       } catch (Exception e) {
       }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonTemplateRenderer {
    public static String templateCache = "";
@@ -52,7 +52,7 @@ public final class LessonTemplateRenderer {
       // If the replacement throws, the raw content is returned without the template.
       try {
          // Put the lesson content into the template's placeholder
-         content = p.s.c.j.j(templateCache, "@{0}", content, false, 4);
+         content = templateCache.replace("@{0}", content);
       } catch (Exception e) {
          e.printStackTrace();
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.evbebex.traffictr.R;
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerOffsetListener implements ViewPager2.PageTransformer {
    public final ViewPager2 viewPager;

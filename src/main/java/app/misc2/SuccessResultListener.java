@@ -1,9 +1,9 @@
 package app.misc2;
 
 import app.domain.result.Result;
-import b.f.b.b.k.OnSuccessListener;
-import p.n.a.Function1;
-import p.n.b.Intrinsics;
+import com.google.android.gms.tasks.OnSuccessListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The task's own result is ignored; the handler always receives Success holding "Success".

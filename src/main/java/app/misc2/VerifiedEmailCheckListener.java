@@ -1,13 +1,12 @@
 package app.misc2;
 
 import app.domain.result.Result;
-import b.f.b.b.k.OnSuccessListener;
-import b.f.d.p.FirebaseUser;
-import b.f.d.p.f0.j0;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.auth.FirebaseUser;
 import com.evbebex.trafik.data.constant.ErrorCodes;
 import com.google.firebase.auth.FirebaseAuth;
-import p.n.a.Function1;
-import p.n.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifiedEmailCheckListener implements OnSuccessListener {
    public final Function1 handler;
@@ -17,17 +16,17 @@ public final class VerifiedEmailCheckListener implements OnSuccessListener {
       Function1 handler = this.handler;
       Intrinsics.checkNotNullParameter(handler, "$handler");
       Result success;
-      FirebaseUser user = FirebaseAuth.getInstance().f;
-      // No current user counts the same as a false s.x flag and yields EMAIL_NOT_VERIFIED's code.
-      boolean isEmailVerified = user != null && ((j0) user).s.x;
+      FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+      // No current user counts the same as an unverified email and yields EMAIL_NOT_VERIFIED's code.
+      boolean isEmailVerified = user != null && user.isEmailVerified();
 
       if(!isEmailVerified){
          success =  new Result.Error(ErrorCodes.EMAIL_NOT_VERIFIED.getCode());
       }else {
-         // Reads the current user again; if it is now null or its s.x is false, the result is the
+         // Reads the current user again; if it is now null or its email is unverified, the result is the
          // generic "Error".
-         user = FirebaseAuth.getInstance().f;
-         success = (user != null && ((j0) user).s.x) && FirebaseAuth.getInstance().f != null ? new Result.Success("Success") : new Result.Error("Error");
+         user = FirebaseAuth.getInstance().getCurrentUser();
+         success = (user != null && user.isEmailVerified()) && FirebaseAuth.getInstance().getCurrentUser() != null ? new Result.Success("Success") : new Result.Error("Error");
       }
       handler.invoke(success);
    }

@@ -4,9 +4,11 @@ import android.util.Patterns;
 
 import com.evbebex.trafik.presentation.auth.resetpassword.ResetPasswordViewModel;
 
-import l.q.Observer;
+import androidx.lifecycle.Observer;
 
-import p.n.b.Intrinsics;
+import app.util.BindingAdaptersKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetPasswordEmailObserver implements Observer {
     public final ResetPasswordViewModel viewModel;
@@ -20,15 +22,15 @@ public final class ResetPasswordEmailObserver implements Observer {
         viewModel.setLoading(false);
         // An empty field clears the error instead of showing one, so an untouched form shows no
         // message.
-        if (l.t.a.N(viewModel.messageText).length() == 0) {
-            viewModel.emailError.k("");
+        if (BindingAdaptersKt.valueOrEmpty(viewModel.message).length() == 0) {
+            viewModel.errorMessage.setValue("");
         } else {
-            String email = l.t.a.N(viewModel.messageText);
+            String email = BindingAdaptersKt.valueOrEmpty(viewModel.message);
             if (email.length() > 0 && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-                viewModel.emailError.k("");
+                viewModel.errorMessage.setValue("");
                 viewModel.setLoading(true);
             } else {
-                viewModel.emailError.k("E-Posta adresizi giriniz");
+                viewModel.errorMessage.setValue("E-Posta adresizi giriniz");
             }
         }
     }

@@ -4,9 +4,9 @@ import app.domain.result.Result;
 
 import com.evbebex.trafik.data.constant.ErrorCodes;
 
-import l.q.Observer;
+import androidx.lifecycle.Observer;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.NoOpActionSecond;
 
@@ -29,11 +29,12 @@ public final class ResetPasswordErrorObserver implements Observer {
             // Only USER_NOT_FOUND gets its own message and title. Every other error code falls
             // through to the generic error dialog.
             if (Intrinsics.areEqual(((Result.Error) result).code, ErrorCodes.USER_NOT_FOUND.getCode())) {
-                fragment.showErrorDialog("Girdiğiniz e-posta sistemimizde kayıtlı değildir, lütfen kontrol ederek tekrar deneyiniz", "Geçersiz E-Posta", NoOpActionSecond.userNotFoundAction);
+                fragment.showErrorDialog("Girdiğiniz e-posta sistemimizde kayıtlı değildir, lütfen kontrol ederek tekrar deneyiniz", "Geçersiz E-Posta", NoOpActionSecond.first);
             } else {
-                fragment.showErrorDialog("", "", NoOpActionSecond.errorAction);
+                fragment.showErrorDialog("", "", NoOpActionSecond.second);
             }
         } else if (result instanceof Result.Success) {
+            fragment.decrementLoading();
             fragment.showSuccessDialog("Şifre sıfırlama e-postanız mail adresinize gönderildi. Lütfen kontrol ediniz", "Şifre Sıfırlama", new ResetPasswordSuccessAction(fragment));
         }
     }

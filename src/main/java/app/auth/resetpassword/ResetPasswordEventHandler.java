@@ -4,13 +4,13 @@ import com.evbebex.trafik.presentation.auth.resetpassword.ResetPasswordViewModel
 
 import app.domain.result.Result;
 
-import p.Unit;
+import kotlin.Unit;
 
-import p.n.a.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p.n.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each reset Result into resetResult, which ResetPasswordFragment observes to drive
@@ -24,7 +24,7 @@ public final class ResetPasswordEventHandler extends Lambda implements Function1
         Result result = (Result) obj;
         // A null result throws here instead of reaching the observer.
         Intrinsics.checkNotNullParameter(result, "it");
-        this.viewModel.resetResult.l(result);
+        this.viewModel.resetResult.postValue(result);
         return Unit.INSTANCE;
     }
 

@@ -1,20 +1,22 @@
 package app.auth.resetpassword;
 
+import app.ui.base.HiltBaseFragment;
+
 import app.databinding.ResetPasswordBinding;
 
 import app.domain.result.SingleLiveEvent;
 
 import com.evbebex.trafik.presentation.auth.resetpassword.ResetPasswordViewModel;
 
-import l.q.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for requesting a password-reset email. Results are shown as dialogs, and a success dialog
  * sends the user back.
  */
-public final class ResetPasswordFragment extends AbstractAuthFragment<ResetPasswordViewModel, ResetPasswordBinding> {
+public final class ResetPasswordFragment extends HiltBaseFragment<ResetPasswordViewModel, ResetPasswordBinding> {
     public static final int $stable = 0;
 
     @Override

@@ -2,7 +2,7 @@ package app.auth.resetpassword;
 
 import android.view.View;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler on the email icon. It submits nothing and only goes back through the fragment's

@@ -1,10 +1,10 @@
 package app.auth.resetpassword;
 
-import p.Unit;
+import kotlin.Unit;
 
-import p.n.a.Function0;
+import kotlin.jvm.functions.Function0;
 
-import p.n.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs from the success dialog and leaves the reset screen through the fragment's onBackPressed.

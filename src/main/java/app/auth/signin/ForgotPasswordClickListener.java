@@ -8,7 +8,7 @@ import app.misc2.FragmentNavigator;
 
 import com.evbebex.trafik.presentation.auth.signin.SignInViewModel;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the reset-password screen on top of sign-in through FragmentNavigator.
@@ -23,10 +23,10 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
         SignInViewModel viewModel = (SignInViewModel) signInFragment.getViewModel();
         // Email and password are cleared before leaving, so returning to sign-in starts with an
         // empty form.
-        viewModel.email.l("");
-        viewModel.password.l("");
+        viewModel.email.postValue("");
+        viewModel.password.postValue("");
         ResetPasswordFragment resetPasswordFragment = new ResetPasswordFragment();
-        FragmentNavigator.INSTANCE.addFragmentToCurrent(resetPasswordFragment, resetPasswordFragment.getScreenTitle(), true);
+        FragmentNavigator.instance.addFragmentToCurrent(resetPasswordFragment, resetPasswordFragment.getScreenTitle(), true);
     }
 
     public ForgotPasswordClickListener(SignInFragment fragment) {

@@ -12,11 +12,11 @@ import app.misc2.RatingPrompt;
 
 import com.evbebex.trafik.presentation.main.MainActivity;
 
-import l.n.b.Fragment;
+import androidx.fragment.app.Fragment;
 
-import l.n.b.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import l.n.b.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Close-icon handler. It follows the same return-to-dashboard path as a successful sign-in, but
@@ -27,7 +27,7 @@ public final class HomeNavigationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FragmentActivity activity = MainActivity.currentActivity;
+        FragmentActivity activity = MainActivity.instance;
         if (activity != null) {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             // The count is taken once up front because pops are queued. This clears every entry
@@ -43,6 +43,6 @@ public final class HomeNavigationClickListener implements View.OnClickListener {
             }
         }
         // The rating prompt is posted whether or not an activity is current.
-        new Handler(Looper.getMainLooper()).postDelayed(RatingPrompt.INSTANCE, 500L);
+        new Handler(Looper.getMainLooper()).postDelayed(RatingPrompt.instance, 500L);
     }
 }

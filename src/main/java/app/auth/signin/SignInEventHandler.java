@@ -4,13 +4,13 @@ import com.evbebex.trafik.presentation.auth.signin.SignInViewModel;
 
 import app.domain.result.Result;
 
-import p.Unit;
+import kotlin.Unit;
 
-import p.n.a.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p.n.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each sign-in Result into resultEvent, which SignInFragment observes.
@@ -23,7 +23,7 @@ public final class SignInEventHandler extends Lambda implements Function1 {
         Result result = (Result) obj;
         // A null result throws here instead of reaching the observer.
         Intrinsics.checkNotNullParameter(result, "it");
-        this.viewModel.resultEvent.l(result);
+        this.viewModel.resultEvent.postValue(result);
         return Unit.INSTANCE;
     }
 

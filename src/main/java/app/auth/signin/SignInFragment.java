@@ -1,5 +1,7 @@
 package app.auth.signin;
 
+import app.ui.base.HiltBaseFragment;
+
 import app.auth.signup.SignUpFragment;
 
 import app.databinding.SignInBaseBinding;
@@ -10,16 +12,17 @@ import app.misc2.FragmentNavigator;
 
 import com.evbebex.trafik.presentation.auth.signin.SignInViewModel;
 
-import l.q.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in screen. It wires the close, sign-up and forgot-password links, and shows sign-in results
  * through SignInStateObserver.
  */
-public final class SignInFragment extends AbstractSignInFragment<SignInViewModel, SignInBaseBinding> {
+public final class SignInFragment extends HiltBaseFragment<SignInViewModel, SignInBaseBinding> {
     public static final int $stable = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public String getScreenTitle() {
@@ -58,9 +61,9 @@ public final class SignInFragment extends AbstractSignInFragment<SignInViewModel
         SignInViewModel viewModel = (SignInViewModel) getViewModel();
         // Clearing email and password before navigating leaves the form empty when the user comes
         // back.
-        viewModel.email.l("");
-        viewModel.password.l("");
+        viewModel.email.postValue("");
+        viewModel.password.postValue("");
         SignUpFragment signUpFragment = new SignUpFragment();
-        FragmentNavigator.INSTANCE.addFragmentToCurrent(signUpFragment, signUpFragment.getScreenTitle(), true);
+        FragmentNavigator.instance.addFragmentToCurrent(signUpFragment, signUpFragment.getScreenTitle(), true);
     }
 }

@@ -19,15 +19,15 @@ import com.evbebex.trafik.data.constant.ErrorCodes;
 
 import com.evbebex.trafik.presentation.main.MainActivity;
 
-import l.n.b.Fragment;
+import androidx.fragment.app.Fragment;
 
-import l.n.b.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import l.n.b.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-import l.q.Observer;
+import androidx.lifecycle.Observer;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.FirebaseAuthAction;
 
@@ -57,7 +57,7 @@ public final class SignInStateObserver implements Observer {
                 FirebaseAuthAction firebaseAuthAction2 = FirebaseAuthAction.signOutAction;
                 BaseActivity baseActivity = signInFragment.baseActivity;
                 if (baseActivity != null) {
-                    baseActivity.showDialog(AppDialogFragment.DialogType.ERROR, "Üyelik Doğrulaması Bekliyor",
+                    baseActivity.showDialog(AppDialogFragment.Type.ERROR, "Üyelik Doğrulaması Bekliyor",
                             "Lütfen E-posta adresinize gelen doğrulama linki ile üyelik işlemini tamamlayınız",
                             "Tekrar Email Gönder", "Tamam", firebaseAuthAction2, firebaseAuthAction);
                 }
@@ -66,12 +66,12 @@ public final class SignInStateObserver implements Observer {
             } else {
                 // Any code other than the two above, including unknown ones, is reported as wrong
                 // email or password.
-                signInFragment.showErrorDialog("Lütfen E-posta veya şifrenizi kontrol ederek tekrar deneyiniz", "Kullanıcı Bilgileri Hatalı", FirebaseAuthAction.invalidCredentialsAction);
+                signInFragment.showErrorDialog("Lütfen E-posta veya şifrenizi kontrol ederek tekrar deneyiniz", "Kullanıcı Bilgileri Hatalı", FirebaseAuthAction.noOpAction);
             }
         } else if (result instanceof Result.Success) {
             signInFragment.decrementLoading();
             DashboardFragment.BottomNav tab = DashboardFragment.BottomNav.HOME;
-            FragmentActivity activity = MainActivity.currentActivity;
+            FragmentActivity activity = MainActivity.instance;
             if (activity != null) {
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 // The count is read once because popBackStack only queues a pop. Popping once per
@@ -92,7 +92,7 @@ public final class SignInStateObserver implements Observer {
             }
             // Posted even when no activity is current, and it runs 250 ms after the dashboard
             // task.
-            new Handler(Looper.getMainLooper()).postDelayed(RatingPrompt.INSTANCE, 500L);
+            new Handler(Looper.getMainLooper()).postDelayed(RatingPrompt.instance, 500L);
         }
     }
 

@@ -4,9 +4,11 @@ import android.util.Patterns;
 
 import com.evbebex.trafik.presentation.auth.signin.SignInViewModel;
 
-import l.q.Observer;
+import androidx.lifecycle.Observer;
 
-import p.n.b.Intrinsics;
+import app.util.BindingAdaptersKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInValidationObserver implements Observer {
     public final SignInViewModel viewModel;
@@ -20,24 +22,24 @@ public final class SignInValidationObserver implements Observer {
         signInViewModel.setSubmitEnabled(false);
         // An empty email clears the message rather than showing an error, so an untouched form
         // shows none.
-        if (l.t.a.N(signInViewModel.email).length() == 0) {
-            signInViewModel.errorMessage.k("");
+        if (BindingAdaptersKt.valueOrEmpty(signInViewModel.email).length() == 0) {
+            signInViewModel.errorMessage.setValue("");
             return;
         }
-        String email = l.t.a.N(signInViewModel.email);
+        String email = BindingAdaptersKt.valueOrEmpty(signInViewModel.email);
         if (!(email.length() > 0 && Patterns.EMAIL_ADDRESS.matcher(email).matches())) {
-            signInViewModel.errorMessage.k("E-Posta adresizi giriniz");
-        } else if (l.t.a.N(signInViewModel.password).length() == 0) {
-            signInViewModel.errorMessage.k("");
+            signInViewModel.errorMessage.setValue("E-Posta adresizi giriniz");
+        } else if (BindingAdaptersKt.valueOrEmpty(signInViewModel.password).length() == 0) {
+            signInViewModel.errorMessage.setValue("");
         } else {
-            String password = l.t.a.N(signInViewModel.password);
+            String password = BindingAdaptersKt.valueOrEmpty(signInViewModel.password);
             // The length > 0 test is already implied by >= 8. For example, a 7-character password
             // shows the password prompt.
             if (password.length() > 0 && password.length() >= 8) {
-                signInViewModel.errorMessage.k("");
+                signInViewModel.errorMessage.setValue("");
                 signInViewModel.setSubmitEnabled(true);
             } else {
-                signInViewModel.errorMessage.k("Şifrenizi giriniz");
+                signInViewModel.errorMessage.setValue("Şifrenizi giriniz");
             }
         }
     }

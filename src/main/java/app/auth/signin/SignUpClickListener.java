@@ -2,7 +2,7 @@ package app.auth.signin;
 
 import android.view.View;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler on the sign-up text. It delegates to openSignUpFragment, which also clears the

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Copies each result into the result event with setValue, which LiveData allows only on the main
  * thread.
  */
-public final class SignUpEventHandler extends Lambda implements Function1<Result, Unit> {
+public final class SignUpEventHandler extends Lambda<Unit> implements Function1<Result, Unit> {
 
     public final SignUpViewModel viewModel;
 

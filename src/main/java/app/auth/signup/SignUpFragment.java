@@ -1,5 +1,7 @@
 package app.auth.signup;
 
+import app.ui.base.HiltBaseFragment;
+
 import android.view.View;
 
 import app.databinding.SignUpLayoutBinding;
@@ -17,7 +19,8 @@ import unnamed.ShowFragmentAction;
 /**
  * Sign-up screen; turns the view model's result events into dialogs.
  */
-public final class SignUpFragment extends AuthBaseFragment {
+public final class SignUpFragment extends HiltBaseFragment {
+    public static final int INITIAL_INDEX = 0;
 
     public void observeData() {
     }
@@ -65,10 +68,10 @@ public final class SignUpFragment extends AuthBaseFragment {
             signUpFragment.decrementLoading();
             // An already-registered address offers a password reset; any other error code gets the
             // generic dialog.
-            if (Intrinsics.areEqual(((Result.Error) result).getCode(), ErrorCodes.EMAIL_ALREADY_USER.getCode())) {
-                signUpFragment.showWarningDialog("E-posta adresiniz sistemde kayıtlı görünüyor. Şifrenizi sıfırlayarak giriş yapabilirsiniz. Devam etmek istiyor musunuz?", "Kullanıcı Sistemde Kayıtlı", new ShowFragmentAction(1, signUpFragment), NoOpActionFirst.WARNING_CANCEL);
+            if (Intrinsics.areEqual(((Result.Error) result).code, ErrorCodes.EMAIL_ALREADY_USER.getCode())) {
+                signUpFragment.showWarningDialog("E-posta adresiniz sistemde kayıtlı görünüyor. Şifrenizi sıfırlayarak giriş yapabilirsiniz. Devam etmek istiyor musunuz?", "Kullanıcı Sistemde Kayıtlı", new ShowFragmentAction(1, signUpFragment), NoOpActionFirst.first);
             } else {
-                signUpFragment.showErrorDialog("Üyeliğiniz beklenmedik bir hata sebebiyle tamamlanamadı", "Üzgünüz", NoOpActionFirst.ERROR_DISMISS);
+                signUpFragment.showErrorDialog("Üyeliğiniz beklenmedik bir hata sebebiyle tamamlanamadı", "Üzgünüz", NoOpActionFirst.second);
             }
         }
     }

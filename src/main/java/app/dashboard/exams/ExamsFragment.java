@@ -1,20 +1,23 @@
 package app.dashboard.exams;
 
+import app.ui.base.HiltBaseFragment;
+
 import app.databinding.AbstractExamsBinding;
 import app.domain.result.SingleLiveEvent;
 import app.ui.adapter.ExamListAdapter;
+import app.util.BindingAdaptersKt;
 
 import com.evbebex.traffictr.R;
 import com.evbebex.trafik.presentation.dashboard.exams.ExamsViewModel;
 import com.google.android.gms.ads.AdView;
 
-import p.n.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ExamsFragment extends ExamsFragmentBase {
+public final class ExamsFragment extends HiltBaseFragment {
     public static final int DEFAULT_MODE;
     public ExamListAdapter adapter;
     /**
-     * True from initViews until a0. ExamsRetryClickListener reloads only while this is set.
+     * True from initViews until onDestroyView. ExamsRetryClickListener reloads only while this is set.
      */
     public boolean resumed;
 
@@ -26,7 +29,7 @@ public final class ExamsFragment extends ExamsFragmentBase {
     public String getScreenTitle() {
         // The title is the class name, "ExamsFragment".
         String simpleName = ExamsFragment.class.getSimpleName();
-        j.d(simpleName, "ExamsFragment::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "ExamsFragment::class.java.simpleName");
         return simpleName;
     }
 
@@ -41,8 +44,8 @@ public final class ExamsFragment extends ExamsFragmentBase {
     @Override
     public void initViews() {
         AdView adView = ((AbstractExamsBinding) getBinding()).adView;
-        j.d(adView, "binding.adView");
-        l.t.a.L(adView);
+        Intrinsics.checkNotNullExpressionValue(adView, "binding.adView");
+        BindingAdaptersKt.loadAd(adView);
         // Every view setup marks the fragment resumed and starts a fresh load of past exams.
         this.resumed = true;
         ((ExamsViewModel) getViewModel()).getPastExams();
@@ -52,16 +55,17 @@ public final class ExamsFragment extends ExamsFragmentBase {
     @Override
     public void setupListeners() {
         SingleLiveEvent pastExams = ((ExamsViewModel) getViewModel()).pastExams;
-        l.q.k_2 viewLifecycleOwner = K();
-        j.d(viewLifecycleOwner, "viewLifecycleOwner");
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Each call attaches a new ExamsStateObserver that holds this fragment.
-        pastExams.f(viewLifecycleOwner, new ExamsStateObserver(this));
+        pastExams.observe(viewLifecycleOwner, new ExamsStateObserver(this));
+        ((ExamsViewModel) getViewModel()).questions.observe(viewLifecycleOwner, new ExamsResultObserver<>(this, this));
     }
 
     @Override
-    public void a0() {
-        ((AbstractExamsBinding) getBinding()).shimmerContent.shimmerLayout.c();
-        this.U = true;
+    public void onDestroyView() {
+        ((AbstractExamsBinding) getBinding()).shimmerContent.shimmerLayout.stopShimmer();
+        super.onDestroyView();
         // Cleared so that retry taps after this point do nothing.
         this.resumed = false;
     }

@@ -7,14 +7,14 @@ import app.domain.result.Result;
 
 import com.evbebex.trafik.data.models.question.TestQuestions;
 
-import l.n.b.m_2;
-import l.q.s;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles loading the questions of a clicked exam. Each Loading raises the host's loading count,
  * and each Success or Error lowers it.
  */
-public final class ExamsResultObserver<T> implements s {
+public final class ExamsResultObserver<T> implements Observer {
     public final BaseFragment host;
     public final ExamsFragment fragment;
 
@@ -24,7 +24,7 @@ public final class ExamsResultObserver<T> implements s {
     }
 
     @Override
-    public void d(Object obj) {
+    public void onChanged(Object obj) {
         Result result = (Result) obj;
         if (result instanceof Result.Loading) {
             this.host.incrementLoading();
@@ -35,7 +35,7 @@ public final class ExamsResultObserver<T> implements s {
             int i = ExamsFragment.DEFAULT_MODE;
             // Without a DashboardFragment parent, the loaded questions are dropped after the count
             // is lowered.
-            m_2 parentFragment = examsFragment.M;
+            Fragment parentFragment = examsFragment.getParentFragment();
             DashboardFragment dashboardFragment = null;
             if (parentFragment instanceof DashboardFragment) {
                 dashboardFragment = (DashboardFragment) parentFragment;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.evbebex.trafik.presentation.dashboard.exams.ExamsViewModel;
 
-import p.n.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamsRetryClickListener implements View.OnClickListener {
 
@@ -18,8 +18,8 @@ public final class ExamsRetryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ExamsFragment examsFragment = this.fragment;
         int i = ExamsFragment.DEFAULT_MODE;
-        j.e(examsFragment, "this$0");
-        // Reloads only while resumed is true, from initViews until a0. Taps at other times are
+        Intrinsics.checkNotNullParameter(examsFragment, "this$0");
+        // Reloads only while resumed is true, from initViews until onDestroyView. Taps at other times are
         // ignored.
         if (examsFragment.resumed) {
             ((ExamsViewModel) examsFragment.getViewModel()).getPastExams();

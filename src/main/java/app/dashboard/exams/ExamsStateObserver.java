@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.AbstractExamsBinding;
 import app.domain.result.Result;
 import app.ui.adapter.ExamListAdapter;
+import app.util.BindingAdaptersKt;
 
 import com.evbebex.trafik.data.models.exams.Exam;
 import com.evbebex.trafik.data.models.exams.ExamGroup;
@@ -17,15 +18,15 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import java.util.Iterator;
 import java.util.List;
 
-import l.q.s;
+import androidx.lifecycle.Observer;
 
-import p.n.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders past exams from each Result. Loading and Error switch between the shimmer, the list, the
  * error panel and the login prompt. Success rebuilds the list.
  */
-public final class ExamsStateObserver implements s {
+public final class ExamsStateObserver implements Observer {
     public final ExamsFragment fragment;
 
     public ExamsStateObserver(ExamsFragment examsFragment) {
@@ -33,46 +34,46 @@ public final class ExamsStateObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         // the view that is hidden last in the loading and error states
         ViewGroup viewToHide;
         // Every emitted value must be a Result. Any other type fails this cast.
         Result result = (Result) obj;
         ExamsFragment examsFragment = this.fragment;
         int i = ExamsFragment.DEFAULT_MODE;
-        j.e(examsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(examsFragment, "this$0");
         if (result instanceof Result.Loading) {
             ConstraintLayout constraintLayout = ((AbstractExamsBinding) examsFragment.getBinding()).loginPrompt.root;
-            j.d(constraintLayout, "binding.loginForMore.root");
-            l.t.a.t(constraintLayout);
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.loginForMore.root");
+            BindingAdaptersKt.hide(constraintLayout);
             ShimmerFrameLayout shimmerFrameLayout = ((AbstractExamsBinding) examsFragment.getBinding()).shimmerContent.shimmerLayout;
-            j.d(shimmerFrameLayout, "binding.shimmerLoading.shimmerLayout");
-            l.t.a.S(shimmerFrameLayout);
-            ((AbstractExamsBinding) examsFragment.getBinding()).shimmerContent.shimmerLayout.b();
+            Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout, "binding.shimmerLoading.shimmerLayout");
+            BindingAdaptersKt.show(shimmerFrameLayout);
+            ((AbstractExamsBinding) examsFragment.getBinding()).shimmerContent.shimmerLayout.startShimmer();
             RecyclerView recyclerView = ((AbstractExamsBinding) examsFragment.getBinding()).rvPastExams;
-            j.d(recyclerView, "binding.rvPastExams");
-            l.t.a.t(recyclerView);
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvPastExams");
+            BindingAdaptersKt.hide(recyclerView);
             // The error panel is stored here instead of handled inline, so the shared call after
             // the branches covers it.
             viewToHide = ((AbstractExamsBinding) examsFragment.getBinding()).rlError;
-            j.d(viewToHide, "binding.rlError");
+            Intrinsics.checkNotNullExpressionValue(viewToHide, "binding.rlError");
         } else if (result instanceof Result.Success) {
             RecyclerView recyclerView2 = ((AbstractExamsBinding) examsFragment.getBinding()).rvPastExams;
-            j.d(recyclerView2, "binding.rvPastExams");
-            l.t.a.S(recyclerView2);
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.rvPastExams");
+            BindingAdaptersKt.show(recyclerView2);
             RelativeLayout relativeLayout2 = ((AbstractExamsBinding) examsFragment.getBinding()).rlError;
-            j.d(relativeLayout2, "binding.rlError");
-            l.t.a.t(relativeLayout2);
-            ((AbstractExamsBinding) examsFragment.getBinding()).shimmerContent.shimmerLayout.c();
+            Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.rlError");
+            BindingAdaptersKt.hide(relativeLayout2);
+            ((AbstractExamsBinding) examsFragment.getBinding()).shimmerContent.shimmerLayout.stopShimmer();
             ShimmerFrameLayout shimmerFrameLayout2 = ((AbstractExamsBinding) examsFragment.getBinding()).shimmerContent.shimmerLayout;
-            j.d(shimmerFrameLayout2, "binding.shimmerLoading.shimmerLayout");
-            l.t.a.t(shimmerFrameLayout2);
+            Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout2, "binding.shimmerLoading.shimmerLayout");
+            BindingAdaptersKt.hide(shimmerFrameLayout2);
             // Each Success makes a new adapter and click handler and replaces the ones the
             // fragment held.
             ExamListAdapter examListAdapter = new ExamListAdapter();
             examsFragment.adapter = examListAdapter;
             ExamClickHandler examClickHandler = new ExamClickHandler(examsFragment);
-            j.e(examClickHandler, "handler");
+            Intrinsics.checkNotNullParameter(examClickHandler, "handler");
             examListAdapter.itemClickListener = examClickHandler;
             RecyclerView recyclerView3 = ((AbstractExamsBinding) examsFragment.getBinding()).rvPastExams;
             ExamListAdapter examListAdapter2 = examsFragment.adapter;
@@ -82,7 +83,7 @@ public final class ExamsStateObserver implements s {
                 ExamListAdapter examListAdapter3 = examsFragment.adapter;
                 if (examListAdapter3 != null) {
                     List<ExamGroup> list = (List<ExamGroup>) ((Result.Success) result).data;
-                    j.e(list, "examGroupList");
+                    Intrinsics.checkNotNullParameter(list, "examGroupList");
                     // Items are cleared first, so an empty result leaves no rows from an earlier
                     // one.
                     examListAdapter3.items.clear();
@@ -92,6 +93,7 @@ public final class ExamsStateObserver implements s {
                         int itemCount = 1;
                         int examNo = 1;
                         for (ExamGroup examGroup : list) {
+                            examListAdapter3.items.add(examGroup.getYear());
                             Iterator<Exam> it = examGroup.getExams().iterator();
                             while (it.hasNext()) {
                                 Exam next = it.next();
@@ -111,33 +113,33 @@ public final class ExamsStateObserver implements s {
                         }
                     }
                     // This runs even for an empty list, once the items are rebuilt.
-                    examListAdapter3.a_4.b();
+                    examListAdapter3.notifyDataSetChanged();
                     return;
                 }
-                j.j("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
-            j.j("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         } else if (result instanceof Result.Error) {
-            // In Error, the error panel is the only view here that goes through S.
+            // In Error, the error panel is the only view here that is shown.
             ConstraintLayout constraintLayout = ((AbstractExamsBinding) examsFragment.getBinding()).loginPrompt.root;
-            j.d(constraintLayout, "binding.loginForMore.root");
-            l.t.a.t(constraintLayout);
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.loginForMore.root");
+            BindingAdaptersKt.hide(constraintLayout);
             RecyclerView recyclerView4 = ((AbstractExamsBinding) examsFragment.getBinding()).rvPastExams;
-            j.d(recyclerView4, "binding.rvPastExams");
-            l.t.a.t(recyclerView4);
+            Intrinsics.checkNotNullExpressionValue(recyclerView4, "binding.rvPastExams");
+            BindingAdaptersKt.hide(recyclerView4);
             RelativeLayout relativeLayout3 = ((AbstractExamsBinding) examsFragment.getBinding()).rlError;
-            j.d(relativeLayout3, "binding.rlError");
-            l.t.a.S(relativeLayout3);
-            ((AbstractExamsBinding) examsFragment.getBinding()).shimmerContent.shimmerLayout.c();
+            Intrinsics.checkNotNullExpressionValue(relativeLayout3, "binding.rlError");
+            BindingAdaptersKt.show(relativeLayout3);
+            ((AbstractExamsBinding) examsFragment.getBinding()).shimmerContent.shimmerLayout.stopShimmer();
             viewToHide = ((AbstractExamsBinding) examsFragment.getBinding()).shimmerContent.shimmerLayout;
-            j.d(viewToHide, "binding.shimmerLoading.shimmerLayout");
+            Intrinsics.checkNotNullExpressionValue(viewToHide, "binding.shimmerLoading.shimmerLayout");
         } else {
             // Any other Result type leaves the views as they are.
             return;
         }
         // This is the last step shared by Loading and Error. Success returns before reaching it.
-        l.t.a.t(viewToHide);
+        BindingAdaptersKt.hide(viewToHide);
     }
 }

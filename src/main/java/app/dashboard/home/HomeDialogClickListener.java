@@ -5,7 +5,7 @@ import android.view.View;
 import app.menu.ui.MenuFragment;
 import app.misc2.FragmentNavigator;
 
-import p.n.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeDialogClickListener implements View.OnClickListener {
 
@@ -19,7 +19,7 @@ public final class HomeDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HomeFragment homeFragment = this.fragment;
         int i = HomeFragment.DEFAULT_MODE;
-        j.e(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         // Each tap creates a new MenuFragment and adds it under its own screen title.
         MenuFragment menuFragment = new MenuFragment();
         FragmentNavigator.instance.addFragmentToCurrent(menuFragment, menuFragment.getScreenTitle(), true);

@@ -1,24 +1,27 @@
 package app.dashboard.home;
 
+import app.ui.base.HiltBaseFragment;
+
 import android.widget.LinearLayout;
 
 import app.dashboard.ui.DashboardFragment;
 import app.databinding.HomeBinding;
+import app.util.BindingAdaptersKt;
 
 import com.evbebex.traffictr.R;
 import com.evbebex.trafik.data.models.Version;
 import com.evbebex.trafik.presentation.dashboard.home.HomeViewModel;
 import com.google.android.gms.ads.AdView;
 
-import l.n.b.m_2;
+import androidx.fragment.app.Fragment;
 
-import p.n.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dashboard home screen. Section taps go to dashboard navigation, and the pro entry appears when
  * the local version allows it.
  */
-public final class HomeFragment extends HomeFragmentBase {
+public final class HomeFragment extends HiltBaseFragment {
     public static final int DEFAULT_MODE;
 
     static {
@@ -40,19 +43,19 @@ public final class HomeFragment extends HomeFragmentBase {
     @Override
     public void initViews() {
         AdView adView = ((HomeBinding) getBinding()).adView;
-        j.d(adView, "binding.adView");
-        l.t.a.L(adView);
-        ((HomeBinding) getBinding()).examsSection.btnTestProgress.setOnClickListener(new TestProgressClickListener(this));
-        ((HomeBinding) getBinding()).examsSection.btnProfile.setOnClickListener(new ProfileClickListener(this));
-        ((HomeBinding) getBinding()).lessonsSection.container.setOnClickListener(new HomeTestClickListener(this));
-        ((HomeBinding) getBinding()).signsSection.container.setOnClickListener(new HomeSectionClickListener(this));
-        ((HomeBinding) getBinding()).header.container.setOnClickListener(new HomeDialogClickListener(this));
+        Intrinsics.checkNotNullExpressionValue(adView, "binding.adView");
+        BindingAdaptersKt.loadAd(adView);
+        ((HomeBinding) getBinding()).examsSection.cvTests.setOnClickListener(new TestProgressClickListener(this));
+        ((HomeBinding) getBinding()).examsSection.cvExams.setOnClickListener(new ProfileClickListener(this));
+        ((HomeBinding) getBinding()).lessonsSection.btnGoToLessonLearn.setOnClickListener(new HomeSectionClickListener(this));
+        ((HomeBinding) getBinding()).signsSection.btnGoToSignLearn.setOnClickListener(new HomeTestClickListener(this));
+        ((HomeBinding) getBinding()).header.ivMenu.setOnClickListener(new HomeDialogClickListener(this));
         // llPro is shown and made clickable only inside this condition, which tests
         // getPro_released() against "true".
-        if (j.a(Version.Companion.getLocal_version().getPro_released(), "true") && j.a("regular", "regular")) {
+        if (Intrinsics.areEqual(Version.Companion.getLocal_version().getPro_released(), "true") && Intrinsics.areEqual("regular", "regular")) {
             LinearLayout linearLayout = ((HomeBinding) getBinding()).header.llPro;
-            j.d(linearLayout, "binding.homeHeader.llPro");
-            l.t.a.S(linearLayout);
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.homeHeader.llPro");
+            BindingAdaptersKt.show(linearLayout);
             ((HomeBinding) getBinding()).header.llPro.setOnClickListener(new ProDialogClickListener(this));
         }
     }
@@ -62,7 +65,7 @@ public final class HomeFragment extends HomeFragmentBase {
      * before navigating.
      */
     public final DashboardFragment getNavigator() {
-        m_2 parentFragment = this.M;
+        Fragment parentFragment = getParentFragment();
         if (parentFragment instanceof DashboardFragment) {
             return (DashboardFragment) parentFragment;
         }
@@ -73,7 +76,7 @@ public final class HomeFragment extends HomeFragmentBase {
     public String getScreenTitle() {
         // The title is the class name, "HomeFragment".
         String simpleName = HomeFragment.class.getSimpleName();
-        j.d(simpleName, "HomeFragment::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "HomeFragment::class.java.simpleName");
         return simpleName;
     }
 }

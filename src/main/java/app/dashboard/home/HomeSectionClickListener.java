@@ -6,10 +6,10 @@ import app.dashboard.ui.DashboardFragment;
 import app.dialog.BaseFragment;
 import app.learning.alllessons.AllLessonsFragment;
 
-import p.n.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * HomeFragment attaches this to the signs section container. It opens AllLessonsFragment.
+ * HomeFragment attaches this to the lessons section container. It opens AllLessonsFragment.
  */
 public final class HomeSectionClickListener implements View.OnClickListener {
 
@@ -23,12 +23,12 @@ public final class HomeSectionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HomeFragment homeFragment = this.fragment;
         int i = HomeFragment.DEFAULT_MODE;
-        j.e(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         DashboardFragment dashboardFragment = homeFragment.getNavigator();
         if (dashboardFragment != null) {
             // Nothing opens without a DashboardFragment parent. The title passed is the
             // dashboard's, not the new fragment's.
-            BaseFragment.addFragment$default(dashboardFragment, new AllLessonsFragment(), dashboardFragment.getScreenTitle(), false, 4, null);
+            dashboardFragment.addFragment(new AllLessonsFragment(), dashboardFragment.getScreenTitle(), true);
         }
     }
 }

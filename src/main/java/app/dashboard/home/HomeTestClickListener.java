@@ -6,10 +6,10 @@ import app.dashboard.ui.DashboardFragment;
 import app.dialog.BaseFragment;
 import app.ui.signs.list.SignsListFragment;
 
-import p.n.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * HomeFragment attaches this to the lessons section container. It opens SignsListFragment.
+ * HomeFragment attaches this to the signs section container. It opens SignsListFragment.
  */
 public final class HomeTestClickListener implements View.OnClickListener {
 
@@ -23,12 +23,12 @@ public final class HomeTestClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HomeFragment homeFragment = this.fragment;
         int i = HomeFragment.DEFAULT_MODE;
-        j.e(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         DashboardFragment dashboardFragment = homeFragment.getNavigator();
         if (dashboardFragment != null) {
             // The fragment is added under the dashboard's screen title. Nothing opens without a
             // DashboardFragment parent.
-            BaseFragment.addFragment$default(dashboardFragment, new SignsListFragment(), dashboardFragment.getScreenTitle(), false, 4, null);
+            dashboardFragment.addFragment(new SignsListFragment(), dashboardFragment.getScreenTitle(), true);
         }
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.dialog.ProDialogFragment;
 
-import l.n.b.m_2;
-import l.n.b.p_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
-import p.n.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProDialogClickListener implements View.OnClickListener {
 
@@ -19,14 +19,14 @@ public final class ProDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        m_2 homeFragment = this.fragment;
+        Fragment homeFragment = this.fragment;
         int i = HomeFragment.DEFAULT_MODE;
-        j.e(homeFragment, "this$0");
-        p_2 activity = homeFragment.n();
-        // When n() returns null the tap does nothing. Otherwise each tap makes a new
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+        FragmentActivity activity = homeFragment.getActivity();
+        // When getActivity() returns null the tap does nothing. Otherwise each tap makes a new
         // ProDialogFragment tagged "ProAppDialog".
         if (activity != null) {
-            new ProDialogFragment().N0(activity.t(), "ProAppDialog");
+            new ProDialogFragment().show(activity.getSupportFragmentManager(), "ProAppDialog");
         }
     }
 }

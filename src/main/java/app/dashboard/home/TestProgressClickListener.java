@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.dashboard.ui.DashboardFragment;
 
-import p.n.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the dashboard to its test-progress tab.
@@ -21,7 +21,7 @@ public final class TestProgressClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HomeFragment homeFragment = this.fragment;
         int i = HomeFragment.DEFAULT_MODE;
-        j.e(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         // Null unless the parent is a DashboardFragment. In that case the tap does nothing.
         DashboardFragment dashboardFragment = homeFragment.getNavigator();
         if (dashboardFragment != null) {

@@ -1,8 +1,8 @@
 package app.dashboard.progress;
 
-import p.Unit;
-import p.n.a.Function0;
-import p.n.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyAction extends Lambda implements Function0 {
     /**

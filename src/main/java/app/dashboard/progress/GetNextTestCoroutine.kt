@@ -9,7 +9,7 @@ internal suspend fun TestProgressViewModel.getNextTestCoroutine(
     testGroup: TestGroup
 ) {
     // Suspends the caller until the flow ends; every emitted result reaches questions in order.
-    testRepository.getTestQuestions(testGroup).collect { r: Result ->
-        questions.l(r)
+    testRepository.getNextTestInTestProgress(testGroup).collect { r ->
+        questions.postValue(r)
     }
 }

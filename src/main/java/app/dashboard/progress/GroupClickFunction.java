@@ -5,14 +5,14 @@ import app.domain.result.Result;
 import com.evbebex.trafik.data.models.testgroups.TestGroup;
 import com.evbebex.trafik.presentation.dashboard.progress.TestProgressViewModel;
 
-import i.a.j0;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Objects;
 
-import p.Unit;
-import p.n.a.Function1;
-import p.n.b.FunctionReferenceImpl;
-import p.n.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bound reference to onTestClicked with the fragment as receiver; it is set as the adapter's
@@ -39,8 +39,8 @@ public final class GroupClickFunction extends FunctionReferenceImpl implements F
             Intrinsics.checkNotNullParameter(testGroup, "testGroup");
             // Loading is posted before the coroutine starts, so ProgressEventObserver counts this
             // request before its result arrives.
-            testProgressViewModel.questions.l(new Result.Loading());
-            b.f.b.c.a.F0(l.i.b.d.p(testProgressViewModel), j0.b, 0, new GetNextTestCoroutine(testProgressViewModel, testGroup, null), 2, null);
+            testProgressViewModel.questions.setValue(new Result.Loading());
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(testProgressViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> GetNextTestCoroutineKt.getNextTestCoroutine(testProgressViewModel, testGroup, continuation));
         }
         return Unit.INSTANCE;
     }

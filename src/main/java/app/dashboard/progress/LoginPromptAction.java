@@ -5,9 +5,9 @@ import app.misc2.FragmentNavigator;
 
 import java.util.Objects;
 
-import p.Unit;
-import p.n.a.Function0;
-import p.n.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action for the restricted-group warning. It passes a new SignInFragment and that fragment's own

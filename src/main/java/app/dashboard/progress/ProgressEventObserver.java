@@ -7,8 +7,8 @@ import app.domain.result.Result;
 
 import com.evbebex.trafik.data.models.question.TestQuestions;
 
-import l.n.b.Fragment;
-import l.q.Observer;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
 /**
  * Tracks question loading on the host. Each Loading increments once, and each Success or Error
@@ -34,7 +34,7 @@ public final class ProgressEventObserver<T> implements Observer {
             Fragment current = this.fragment;
             int i = TestProgressFragment.DEFAULT_INDEX;
             // Questions are opened by the parent dashboard, when there is one
-            Fragment parent = current.M;
+            Fragment parent = current.getParentFragment();
             DashboardFragment dashboardFragment;
             if (parent instanceof DashboardFragment) {
                 dashboardFragment = (DashboardFragment) parent;

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.MainContentBinding;
 import app.domain.result.Result;
 import app.ui.adapter.TestGroupAdapter;
+import app.util.BindingAdaptersKt;
 
 import com.evbebex.trafik.data.models.testgroups.TestData;
 import com.evbebex.trafik.data.models.testgroups.TestGroup;
@@ -15,9 +16,9 @@ import com.evbebex.trafik.data.models.testgroups.TestGroupsData;
 import com.evbebex.trafik.views.ProgressView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import l.q.Observer;
+import androidx.lifecycle.Observer;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders each progressState Result onto the fragment's views; it is bound to the view lifecycle
@@ -44,32 +45,32 @@ public final class ProgressStateObserver implements Observer {
             if (((TestGroupsData) success.data).getComleted_test() == ((TestGroupsData) success.data).getTotal_test()) {
                 ConstraintLayout constraintLayout = ((MainContentBinding) testProgressFragment.getBinding()).clRoot;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.clCongrats");
-                l.t.a.S(constraintLayout);
+                BindingAdaptersKt.show(constraintLayout);
                 ProgressView progressView = ((MainContentBinding) testProgressFragment.getBinding()).pvProgress;
                 Intrinsics.checkNotNullExpressionValue(progressView, "binding.pvProgress");
-                l.t.a.t(progressView);
+                BindingAdaptersKt.hide(progressView);
             } else {
                 ((MainContentBinding) testProgressFragment.getBinding()).pvProgress.setMaxProgress(((TestGroupsData) success.data).getTotal_test());
                 ((MainContentBinding) testProgressFragment.getBinding()).pvProgress.setProgress(((TestGroupsData) success.data).getComleted_test());
                 ProgressView progressView2 = ((MainContentBinding) testProgressFragment.getBinding()).pvProgress;
                 Intrinsics.checkNotNullExpressionValue(progressView2, "binding.pvProgress");
-                l.t.a.S(progressView2);
+                BindingAdaptersKt.show(progressView2);
                 ConstraintLayout constraintLayout2 = ((MainContentBinding) testProgressFragment.getBinding()).clRoot;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.clCongrats");
-                l.t.a.t(constraintLayout2);
+                BindingAdaptersKt.hide(constraintLayout2);
             }
-            // This part is shared by both count branches. rvContent goes through S and rlHeader
-            // through t, and the shimmer gets c() then t, the same pair the Error branch uses.
+            // This part is shared by both count branches. rvContent is shown and rlHeader
+            // hidden, and the shimmer is stopped and hidden, as in the Error branch.
             RecyclerView recyclerView = ((MainContentBinding) testProgressFragment.getBinding()).rvContent;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvTestProgress");
-            l.t.a.S(recyclerView);
+            BindingAdaptersKt.show(recyclerView);
             RelativeLayout relativeLayout = ((MainContentBinding) testProgressFragment.getBinding()).rlHeader;
             Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlError");
-            l.t.a.t(relativeLayout);
-            ((MainContentBinding) testProgressFragment.getBinding()).layoutSections.shimmerLayout.c();
+            BindingAdaptersKt.hide(relativeLayout);
+            ((MainContentBinding) testProgressFragment.getBinding()).layoutSections.shimmerLayout.stopShimmer();
             ShimmerFrameLayout shimmerFrameLayout = ((MainContentBinding) testProgressFragment.getBinding()).layoutSections.shimmerLayout;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout, "binding.shimmerLoading.shimmerLayout");
-            l.t.a.t(shimmerFrameLayout);
+            BindingAdaptersKt.hide(shimmerFrameLayout);
             // A new adapter is built on every Success, so each result fills a fresh adapter rather
             // than the previous one.
             testProgressFragment.adapter = new TestGroupAdapter();
@@ -89,7 +90,7 @@ public final class ProgressStateObserver implements Observer {
             }
             TestGroupsData testGroupsData = (TestGroupsData) success.data;
             Intrinsics.checkNotNullParameter(testGroupsData, "data");
-            // Null or empty test data adds no items and skips a_4.b(), but the click handler below
+            // Null or empty test data adds no items and skips notifyDataSetChanged(), but the click handler below
             // is still attached.
             if (!(testGroupsData.getTest_data() == null || testGroupsData.getTest_data().isEmpty())) {
                 // Items are flattened as each section's group name String followed by its
@@ -100,7 +101,7 @@ public final class ProgressStateObserver implements Observer {
                         testGroupAdapter2.items.add(testGroup);
                     }
                 }
-                testGroupAdapter2.a_4.b();
+                testGroupAdapter2.notifyDataSetChanged();
             }
             // The click handler is attached after the items are added. Clicks reach onTestClicked
             // on the fragment through GroupClickFunction.
@@ -114,43 +115,43 @@ public final class ProgressStateObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         } else if (result instanceof Result.Error) {
-            // Error passes only rlHeader through S. clRoot, pvProgress and rvContent go through t,
-            // and the shimmer gets c() then t, as in Success.
+            // Error shows only rlHeader. clRoot, pvProgress and rvContent are hidden,
+            // and the shimmer is stopped and hidden, as in Success.
             ConstraintLayout constraintLayout3 = ((MainContentBinding) testProgressFragment.getBinding()).clRoot;
             Intrinsics.checkNotNullExpressionValue(constraintLayout3, "binding.clCongrats");
-            l.t.a.t(constraintLayout3);
+            BindingAdaptersKt.hide(constraintLayout3);
             ProgressView progressView3 = ((MainContentBinding) testProgressFragment.getBinding()).pvProgress;
             Intrinsics.checkNotNullExpressionValue(progressView3, "binding.pvProgress");
-            l.t.a.t(progressView3);
+            BindingAdaptersKt.hide(progressView3);
             RecyclerView recyclerView4 = ((MainContentBinding) testProgressFragment.getBinding()).rvContent;
             Intrinsics.checkNotNullExpressionValue(recyclerView4, "binding.rvTestProgress");
-            l.t.a.t(recyclerView4);
+            BindingAdaptersKt.hide(recyclerView4);
             RelativeLayout relativeLayout2 = ((MainContentBinding) testProgressFragment.getBinding()).rlHeader;
             Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.rlError");
-            l.t.a.S(relativeLayout2);
-            ((MainContentBinding) testProgressFragment.getBinding()).layoutSections.shimmerLayout.c();
+            BindingAdaptersKt.show(relativeLayout2);
+            ((MainContentBinding) testProgressFragment.getBinding()).layoutSections.shimmerLayout.stopShimmer();
             ShimmerFrameLayout shimmerFrameLayout2 = ((MainContentBinding) testProgressFragment.getBinding()).layoutSections.shimmerLayout;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout2, "binding.shimmerLoading.shimmerLayout");
-            l.t.a.t(shimmerFrameLayout2);
+            BindingAdaptersKt.hide(shimmerFrameLayout2);
         } else if (result instanceof Result.Loading) {
             ConstraintLayout constraintLayout4 = ((MainContentBinding) testProgressFragment.getBinding()).clRoot;
             Intrinsics.checkNotNullExpressionValue(constraintLayout4, "binding.clCongrats");
-            l.t.a.t(constraintLayout4);
+            BindingAdaptersKt.hide(constraintLayout4);
             ProgressView progressView4 = ((MainContentBinding) testProgressFragment.getBinding()).pvProgress;
             Intrinsics.checkNotNullExpressionValue(progressView4, "binding.pvProgress");
-            l.t.a.t(progressView4);
-            // Loading is the only branch that passes the shimmer through S, and it calls b()
-            // afterwards instead of c(). Every other view goes through t.
+            BindingAdaptersKt.hide(progressView4);
+            // Loading is the only branch that shows the shimmer, and it starts it
+            // afterwards instead of stopping it. Every other view is hidden.
             ShimmerFrameLayout shimmerFrameLayout3 = ((MainContentBinding) testProgressFragment.getBinding()).layoutSections.shimmerLayout;
             Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout3, "binding.shimmerLoading.shimmerLayout");
-            l.t.a.S(shimmerFrameLayout3);
-            ((MainContentBinding) testProgressFragment.getBinding()).layoutSections.shimmerLayout.b();
+            BindingAdaptersKt.show(shimmerFrameLayout3);
+            ((MainContentBinding) testProgressFragment.getBinding()).layoutSections.shimmerLayout.startShimmer();
             RecyclerView recyclerView5 = ((MainContentBinding) testProgressFragment.getBinding()).rvContent;
             Intrinsics.checkNotNullExpressionValue(recyclerView5, "binding.rvTestProgress");
-            l.t.a.t(recyclerView5);
+            BindingAdaptersKt.hide(recyclerView5);
             RelativeLayout relativeLayout3 = ((MainContentBinding) testProgressFragment.getBinding()).rlHeader;
             Intrinsics.checkNotNullExpressionValue(relativeLayout3, "binding.rlError");
-            l.t.a.t(relativeLayout3);
+            BindingAdaptersKt.hide(relativeLayout3);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.evbebex.trafik.presentation.dashboard.progress.TestProgressViewModel;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryClickListener implements View.OnClickListener {
     public final TestProgressFragment fragment;
@@ -18,8 +18,8 @@ public final class RetryClickListener implements View.OnClickListener {
         TestProgressFragment testProgressFragment = this.fragment;
         int i = TestProgressFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(testProgressFragment, "this$0");
-        // Re-requests progress only while isResumed is true. initViews sets it and a0 clears it,
-        // so clicks after a0 do nothing.
+        // Re-requests progress only while isResumed is true. initViews sets it and onDestroyView
+        // clears it, so clicks after that do nothing.
         if (testProgressFragment.isResumed) {
             ((TestProgressViewModel) testProgressFragment.getViewModel()).getAllTestProgress();
         }

@@ -1,22 +1,25 @@
 package app.dashboard.progress;
 
+import app.ui.base.HiltBaseFragment;
+
 import app.databinding.MainContentBinding;
 import app.domain.result.SingleLiveEvent;
 import app.ui.adapter.TestGroupAdapter;
+import app.util.BindingAdaptersKt;
 
 import com.evbebex.traffictr.R;
 import com.evbebex.trafik.presentation.dashboard.progress.TestProgressViewModel;
 import com.google.android.gms.ads.AdView;
 
-import l.q.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestProgressFragment extends HiltBaseFragment<TestProgressViewModel, MainContentBinding> {
     public static final int DEFAULT_INDEX = 0;
     public TestGroupAdapter adapter;
     /**
-     * True from initViews until a0. RetryClickListener only re-requests progress while it is set.
+     * True from initViews until onDestroyView. RetryClickListener only re-requests progress while it is set.
      */
     public boolean isResumed;
 
@@ -53,7 +56,7 @@ public final class TestProgressFragment extends HiltBaseFragment<TestProgressVie
     public void initViews() {
         AdView adView = ((MainContentBinding) getBinding()).adView;
         Intrinsics.checkNotNullExpressionValue(adView, "binding.adView");
-        l.t.a.L(adView);
+        BindingAdaptersKt.loadAd(adView);
         // Set before the first request so that a tvTitle click can re-request right away.
         this.isResumed = true;
         ((TestProgressViewModel) getViewModel()).getAllTestProgress();
@@ -64,9 +67,9 @@ public final class TestProgressFragment extends HiltBaseFragment<TestProgressVie
      * Clears isResumed, so clicks after this point no longer trigger a request.
      */
     @Override
-    public void a0() {
-        ((MainContentBinding) getBinding()).layoutSections.shimmerLayout.c();
-        this.U = true;
+    public void onDestroyView() {
+        ((MainContentBinding) getBinding()).layoutSections.shimmerLayout.stopShimmer();
+        super.onDestroyView();
         this.isResumed = false;
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard.ui;
 
+import app.ui.base.HiltBaseFragment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -26,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hosts three tab fragments in one container and swaps them with show and hide, so each keeps its
  * state once added.
  */
-public final class DashboardFragment extends DashboardBaseFragment {
+public final class DashboardFragment extends HiltBaseFragment {
     /**
      * Static, so the last selected tab is shared by all instances and outlives this fragment;
      * selectTabAndRefresh falls back to it.
@@ -159,7 +161,7 @@ public final class DashboardFragment extends DashboardBaseFragment {
                 ExamsFragment examsFragment3 = this.testProgressFragment;
                 if (examsFragment3 != null) {
                     if (!examsFragment3.isAdded()) {
-                        transaction.add(R.id.dashboardContainer, examsFragment3, examsFragment3.getTag());
+                        transaction.add(R.id.dashboardContainer, examsFragment3, examsFragment3.getScreenTitle());
                     } else {
                         transaction.show(examsFragment3);
                     }
@@ -229,7 +231,7 @@ public final class DashboardFragment extends DashboardBaseFragment {
         Bundle bundle = new Bundle();
         bundle.putParcelable("TEST_QUESTIONS", textQuestion);
         testContainerFragment.setArguments(bundle);
-        addFragment$default(this, testContainerFragment, getScreenTitle(), false, 4, null);
+        addFragment(testContainerFragment, getScreenTitle(), true);
     }
 
     /**

@@ -2,10 +2,10 @@ package app.exam.repository;
 
 import app.domain.result.Result;
 
-public final class ExamFailureListenerF implements com.google.android.gms.tasks.OnFailureListener {
-    public final kotlinx.coroutines.channels.SendChannel continuation;
+public final class ExamFailureListenerF implements b.f.b.b.k.e {
+    public final i.a.w1.n_2 continuation;
 
-    public ExamFailureListenerF(kotlinx.coroutines.channels.SendChannel continuation) {
+    public ExamFailureListenerF(i.a.w1.n_2 continuation) {
         this.continuation = continuation;
     }
 
@@ -13,7 +13,7 @@ public final class ExamFailureListenerF implements com.google.android.gms.tasks.
      * Any failure is reported as a generic error, and the exception is discarded.
      */
     @Override
-    public final void onFailure(Exception it) {
-        continuation.offer(new Result.Error("Error"));
+    public final void b(Exception it) {
+        continuation.f(new Result.Error("Error"));
     }
 }

@@ -5,32 +5,25 @@ import android.net.Uri;
 import app.domain.result.Result;
 import app.misc2.CacheFiles;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import com.evbebex.trafik.data.entities.RemainingTest;
 import com.evbebex.trafik.data.models.question.TestQuestions;
 
-@DebugMetadata(c = "com.evbebex.trafik.domain.repositories.ExamRepositoryImpl$getExamNew$2$1", f = "ExamRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class GetExamContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+@p.l.j.a.e(c = "com.evbebex.trafik.domain.repositories.ExamRepositoryImpl$getExamNew$2$1", f = "ExamRepositoryImpl.kt", l = {}, m = "invokeSuspend")
+public final class GetExamContinuation extends p.l.j.a.h implements p.n.a.p_2 {
 
     public final ExamRepositoryImpl repository;
     public final Uri uri;
     public final String fileName;
-    public final Function1<? super Result<TestQuestions>, Unit> continuation;
+    public final p.n.a.l_2<? super Result<TestQuestions>, p.j> continuation;
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((GetExamContinuation) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public Object g(Object scope, Object completion) {
+        return ((GetExamContinuation) j(scope, (p.l.d) completion)).l(p.j.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+    public final Object l(Object result) {
+        b.f.b.c.a.r1(result);
         // The callback receives exactly one result. It gets the questions on success, an error
         // when the downloaded file cannot be loaded, or an error when the download itself fails.
         if (CacheFiles.downloadFile(this.repository.context, this.uri, this.fileName)) {
@@ -39,23 +32,23 @@ public final class GetExamContinuation extends SuspendLambda implements Function
             if (questions != null) {
                 // Attaches any saved progress for this test id; with none stored, the questions
                 // are returned without it.
-                RemainingTest test = this.repository.localData.findRemainingTestByTestId(questions.getTest_id());
+                RemainingTest test = this.repository.localDataSource.getRemainingTest(questions.getTest_id());
                 if (test != null) {
                     questions.setRemainingTest(test);
                 }
-                this.continuation.invoke(new Result.Success<>(questions));
+                this.continuation.i(new Result.Success<>(questions));
             } else {
-                this.continuation.invoke(new Result.Error<>("Error"));
+                this.continuation.i(new Result.Error("Error"));
             }
         } else {
-            this.continuation.invoke(new Result.Error<>("Error"));
+            this.continuation.i(new Result.Error("Error"));
         }
-        return Unit.INSTANCE;
+        return p.j.a;
     }
 
-    public GetExamContinuation(ExamRepositoryImpl repository, Uri uri, String fileName, Function1<? super Result<TestQuestions>, Unit> continuation, Continuation<? super GetExamContinuation> completion) {
+    public GetExamContinuation(ExamRepositoryImpl repository, Uri uri, String fileName, p.n.a.l_2<? super Result<TestQuestions>, p.j> continuation, p.l.d<? super GetExamContinuation> completion) {
         // Arity 2 matches the scope and completion pair taken by g.
-        super(2, (Continuation) completion);
+        super(2, (p.l.d) completion);
         this.repository = repository;
         this.uri = uri;
         this.fileName = fileName;
@@ -63,7 +56,7 @@ public final class GetExamContinuation extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new GetExamContinuation(this.repository, this.uri, this.fileName, this.continuation, (Continuation) completion);
+    public final p.l.d<p.j> j(Object value, p.l.d<?> completion) {
+        return (p.l.d<p.j>) (p.l.d) new GetExamContinuation(this.repository, this.uri, this.fileName, this.continuation, (p.l.d) completion);
     }
 }

@@ -5,35 +5,28 @@ import android.net.Uri;
 import app.domain.result.Result;
 import app.misc2.CacheFiles;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import com.evbebex.trafik.data.models.exams.ExamGroup;
 import com.evbebex.trafik.data.models.exams.FreeExamGroup;
 
 import java.util.Collection;
 import java.util.List;
 
-@DebugMetadata(c = "com.evbebex.trafik.domain.repositories.ExamRepositoryImpl$getExamsNew$2$1", f = "ExamRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class GetExamsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+@p.l.j.a.e(c = "com.evbebex.trafik.domain.repositories.ExamRepositoryImpl$getExamsNew$2$1", f = "ExamRepositoryImpl.kt", l = {}, m = "invokeSuspend")
+public final class GetExamsContinuation extends p.l.j.a.h implements p.n.a.p_2 {
 
     public final ExamRepositoryImpl repository;
     public final Uri uri;
     public final String fileName;
-    public final Function1<? super Result<? extends List<ExamGroup>>, Unit> continuation;
+    public final p.n.a.l_2<? super Result<? extends List<ExamGroup>>, p.j> continuation;
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((GetExamsContinuation) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public Object g(Object scope, Object completion) {
+        return ((GetExamsContinuation) j(scope, (p.l.d) completion)).l(p.j.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+    public final Object l(Object result) {
+        b.f.b.c.a.r1(result);
         if (CacheFiles.downloadFile(repository.context, uri, fileName)) {
             FreeExamGroup group = CacheFiles.loadObject(repository.context, fileName, FreeExamGroup.class);
             if (group != null) {
@@ -44,20 +37,20 @@ public final class GetExamsContinuation extends SuspendLambda implements Functio
                     // Stored test states are merged into the group before its exams are returned,
                     // so the list handed out already carries them.
                     repository.mergeTestStates(group);
-                    continuation.invoke(new Result.Success<>(group.getExams()));
+                    continuation.i(new Result.Success<>(group.getExams()));
                     // Returning here keeps the shared error below from also reaching the callback.
-                    return Unit.INSTANCE;
+                    return p.j.a;
                 }
             }
-            continuation.invoke(new Result.Error<>("Error"));
+            continuation.i(new Result.Error("Error"));
         } else {
-            continuation.invoke(new Result.Error<>("Error"));
+            continuation.i(new Result.Error("Error"));
         }
-        return Unit.INSTANCE;
+        return p.j.a;
     }
 
-    public GetExamsContinuation(ExamRepositoryImpl repository, Uri uri, String fileName, Function1<? super Result<? extends List<ExamGroup>>, Unit> continuation, Continuation<? super GetExamsContinuation> completion) {
-        super(2, (Continuation) completion);
+    public GetExamsContinuation(ExamRepositoryImpl repository, Uri uri, String fileName, p.n.a.l_2<? super Result<? extends List<ExamGroup>>, p.j> continuation, p.l.d<? super GetExamsContinuation> completion) {
+        super(2, (p.l.d) completion);
         this.repository = repository;
         this.uri = uri;
         this.fileName = fileName;
@@ -65,7 +58,7 @@ public final class GetExamsContinuation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new GetExamsContinuation(this.repository, this.uri, this.fileName, this.continuation, (Continuation) completion);
+    public final p.l.d<p.j> j(Object value, p.l.d<?> completion) {
+        return (p.l.d<p.j>) (p.l.d) new GetExamsContinuation(this.repository, this.uri, this.fileName, this.continuation, (p.l.d) completion);
     }
 }

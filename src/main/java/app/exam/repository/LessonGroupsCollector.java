@@ -19,20 +19,20 @@ import kotlinx.coroutines.CoroutineScope;
  * Result to the captured channel.
  */
 @DebugMetadata(c = "com.evbebex.trafik.domain.repositories.LessonRepositoryImpl$getByType$2$1$1", f = "LessonRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class LessonGroupsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final kotlinx.coroutines.channels.SendChannel<Result<LessonGroups>> $channel;
+public final class LessonGroupsCollector extends SuspendLambda implements Function2 {
+    public final i.a.w1.n_2<Result<LessonGroups>> $channel;
     public final String $filePath;
     public final Uri $uri;
     public final LessonRepositoryImpl this$0;
 
-    public LessonGroupsCollector(LessonRepositoryImpl lessonRepositoryImpl, Uri uri, String filePath, kotlinx.coroutines.channels.SendChannel<? super Result<LessonGroups>> channel, Continuation<? super LessonGroupsCollector> completion) {
+    public LessonGroupsCollector(LessonRepositoryImpl lessonRepositoryImpl, Uri uri, String filePath, i.a.w1.n_2<? super Result<LessonGroups>> channel, Continuation<? super LessonGroupsCollector> completion) {
         super(2, (Continuation) completion);
         this.this$0 = lessonRepositoryImpl;
         this.$uri = uri;
         this.$filePath = filePath;
         // The double cast only changes the static type; generics are erased, so nothing is checked
         // at runtime here.
-        this.$channel = (kotlinx.coroutines.channels.SendChannel<Result<LessonGroups>>) (kotlinx.coroutines.channels.SendChannel) channel;
+        this.$channel = (i.a.w1.n_2<Result<LessonGroups>>) (i.a.w1.n_2) channel;
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class LessonGroupsCollector extends SuspendLambda implements Functi
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LessonGroupsCollector) (Continuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LessonGroupsCollector) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Loads the cached lesson groups and offers either the data or an error to the channel.
     @Override
     public final Object invokeSuspend(Object result) {
         boolean offered;
-        kotlin.ResultKt.throwOnFailure(result);
+        b.f.b.c.a.r1(result);
         try {
             // Success needs both a true download and a non-null load; every other path, including
             // any Exception, sends the same Error("Error"), so receivers cannot tell the causes
@@ -58,15 +58,15 @@ public final class LessonGroupsCollector extends SuspendLambda implements Functi
             if (CacheFiles.downloadFile(this.this$0.appContext, this.$uri, this.$filePath)) {
                 LessonGroups lessonGroups = CacheFiles.loadObject(this.this$0.appContext, this.$filePath, LessonGroups.class);
                 if (lessonGroups != null) {
-                    offered = this.$channel.offer(new Result.Success<>(lessonGroups));
+                    offered = this.$channel.f(new Result.Success<>(lessonGroups));
                 } else {
-                    offered = this.$channel.offer(new Result.Error("Error"));
+                    offered = this.$channel.f(new Result.Error("Error"));
                 }
             } else {
-                offered = this.$channel.offer(new Result.Error("Error"));
+                offered = this.$channel.f(new Result.Error("Error"));
             }
         } catch (Exception e) {
-            offered = this.$channel.offer(new Result.Error("Error"));
+            offered = this.$channel.f(new Result.Error("Error"));
         }
         return Boolean.valueOf(offered);
     }

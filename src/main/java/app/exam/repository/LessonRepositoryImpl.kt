@@ -1,6 +1,7 @@
 package app.exam.repository
 
 import android.content.Context
+import android.net.Uri
 import app.domain.result.Result
 import app.misc2.CacheFiles
 import com.evbebex.trafik.data.models.Version
@@ -8,7 +9,11 @@ import com.evbebex.trafik.data.models.lesson.LessonGroups
 import com.evbebex.trafik.data.models.lesson.TipsModel
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.firebase.storage.FirebaseStorage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
@@ -47,13 +52,8 @@ class LessonRepositoryImpl(
                 // The listeners receive this flow and cacheName, and the success listener runs on
                 // the main thread. The result is sent from them, not from this block.
                 storageRef.child(fileName).downloadUrl
-                    .addOnSuccessListener(TaskExecutors.MAIN_THREAD,
-                        UriSuccessListenerE(
-                            this@LessonRepositoryImpl,
-                            cacheName,
-                            this
-                        )
-                    ).addOnFailureListener(ExamFailureListenerF(this))
+                    .addOnSuccessListener(TaskExecutors.MAIN_THREAD) { uri -> sendDownload(uri, cacheName, TipsModel::class.java) }
+                    .addOnFailureListener { trySend(Result.Error("Error")) }
             } catch (e: Exception) {
                 trySend(element = Result.Error("Error"))
                 awaitClose { }
@@ -62,6 +62,21 @@ class LessonRepositoryImpl(
         // callbackFlow requires the block to end in awaitClose, and this keeps the channel open so
         // the download listeners can still send a result after the block returns.
         awaitClose { }
+    }
+
+    /**
+     * Downloads the file behind the uri into the cache on the IO dispatcher, then sends what it
+     * reads from there, or an error.
+     */
+    private fun <T> ProducerScope<Result<T>>.sendDownload(uri: Uri, cacheName: String, type: Class<T>) {
+        GlobalScope.launch(Dispatchers.IO) {
+            try {
+                val model = if (CacheFiles.downloadFile(appContext, uri, cacheName)) CacheFiles.loadObject(appContext, cacheName, type) else null
+                trySend(if (model != null) Result.Success(model) else Result.Error("Error"))
+            } catch (e: Exception) {
+                trySend(Result.Error("Error"))
+            }
+        }
     }
 
     @Suppress("BlockingMethodInNonBlockingContext")
@@ -91,13 +106,8 @@ class LessonRepositoryImpl(
             try {
                 val storageRef = FirebaseStorage.getInstance().reference
                 storageRef.child(listFile).downloadUrl
-                    .addOnSuccessListener(TaskExecutors.MAIN_THREAD,
-                        UriSuccessListenerC(
-                            this@LessonRepositoryImpl,
-                            cacheName,
-                            this
-                        )
-                    ).addOnFailureListener(ExamFailureListenerD(this))
+                    .addOnSuccessListener(TaskExecutors.MAIN_THREAD) { uri -> sendDownload(uri, cacheName, LessonGroups::class.java) }
+                    .addOnFailureListener { trySend(Result.Error("Error")) }
             } catch (e: Exception) {
                 trySend(element = Result.Error("Error"))
                 awaitClose { }

@@ -19,18 +19,18 @@ import kotlinx.coroutines.CoroutineScope;
  * sends one Result to the captured channel.
  */
 @DebugMetadata(c = "com.evbebex.trafik.domain.repositories.TestRepositoryImpl$getTestProgress$2$1$1", f = "TestRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class TestProgressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final kotlinx.coroutines.channels.SendChannel<Result<TestGroupsData>> $channel;
+public final class TestProgressCollector extends SuspendLambda implements Function2 {
+    public final i.a.w1.n_2<Result<TestGroupsData>> $channel;
     public final String $filePath;
     public final Uri $uri;
     public final TestRepositoryImpl this$0;
 
-    public TestProgressCollector(TestRepositoryImpl testRepositoryImpl, Uri uri, String filePath, kotlinx.coroutines.channels.SendChannel<? super Result<TestGroupsData>> channel, Continuation<? super TestProgressCollector> completion) {
+    public TestProgressCollector(TestRepositoryImpl testRepositoryImpl, Uri uri, String filePath, i.a.w1.n_2<? super Result<TestGroupsData>> channel, Continuation<? super TestProgressCollector> completion) {
         super(2, (Continuation) completion);
         this.this$0 = testRepositoryImpl;
         this.$uri = uri;
         this.$filePath = filePath;
-        this.$channel = (kotlinx.coroutines.channels.SendChannel<Result<TestGroupsData>>) (kotlinx.coroutines.channels.SendChannel) channel;
+        this.$channel = (i.a.w1.n_2<Result<TestGroupsData>>) (i.a.w1.n_2) channel;
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class TestProgressCollector extends SuspendLambda implements Functi
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((TestProgressCollector) (Continuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TestProgressCollector) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Loads the cached test groups, merges in the completed tests and offers the result to the channel.
     @Override
     public final Object invokeSuspend(Object result) {
         boolean offered;
-        kotlin.ResultKt.throwOnFailure(result);
+        b.f.b.c.a.r1(result);
         try {
             // Only a true download plus a non-null load reaches the merge; otherwise, or on any
             // Exception, including one from the merge, Error("Error") is sent.
@@ -56,16 +56,16 @@ public final class TestProgressCollector extends SuspendLambda implements Functi
                 if (testGroupsData != null) {
                     // Runs before sending, so whatever it changes in testGroupsData is already in
                     // the Success; completed tests are read again on every run.
-                    this.this$0.updateTestCounts(this.this$0.localData.getAllCompletedTests(), testGroupsData);
-                    offered = this.$channel.offer(new Result.Success<>(testGroupsData));
+                    TestRepositoryImpl.updateTestCounts(this.this$0, this.this$0.localData.getCompletedTests(), testGroupsData);
+                    offered = this.$channel.f(new Result.Success<>(testGroupsData));
                 } else {
-                    offered = this.$channel.offer(new Result.Error("Error"));
+                    offered = this.$channel.f(new Result.Error("Error"));
                 }
             } else {
-                offered = this.$channel.offer(new Result.Error("Error"));
+                offered = this.$channel.f(new Result.Error("Error"));
             }
         } catch (Exception e) {
-            offered = this.$channel.offer(new Result.Error("Error"));
+            offered = this.$channel.f(new Result.Error("Error"));
         }
         // The boxed outcome of the channel call is the block's result.
         return Boolean.valueOf(offered);

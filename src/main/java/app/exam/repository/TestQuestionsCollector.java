@@ -20,18 +20,18 @@ import kotlinx.coroutines.CoroutineScope;
  * and sends one Result to the captured channel.
  */
 @DebugMetadata(c = "com.evbebex.trafik.domain.repositories.TestRepositoryImpl$getNextTestInTestProgress$2$3$1", f = "TestRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class TestQuestionsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final kotlinx.coroutines.channels.SendChannel<Result<TestQuestions>> $channel;
+public final class TestQuestionsCollector extends SuspendLambda implements Function2 {
+    public final i.a.w1.n_2<Result<TestQuestions>> $channel;
     public final String $filePath;
     public final Uri $uri;
     public final TestRepositoryImpl this$0;
 
-    public TestQuestionsCollector(TestRepositoryImpl testRepositoryImpl, Uri uri, String filePath, kotlinx.coroutines.channels.SendChannel<? super Result<TestQuestions>> channel, Continuation<? super TestQuestionsCollector> completion) {
+    public TestQuestionsCollector(TestRepositoryImpl testRepositoryImpl, Uri uri, String filePath, i.a.w1.n_2<? super Result<TestQuestions>> channel, Continuation<? super TestQuestionsCollector> completion) {
         super(2, (Continuation) completion);
         this.this$0 = testRepositoryImpl;
         this.$uri = uri;
         this.$filePath = filePath;
-        this.$channel = (kotlinx.coroutines.channels.SendChannel<Result<TestQuestions>>) (kotlinx.coroutines.channels.SendChannel) channel;
+        this.$channel = (i.a.w1.n_2<Result<TestQuestions>>) (i.a.w1.n_2) channel;
     }
 
     @Override
@@ -41,14 +41,14 @@ public final class TestQuestionsCollector extends SuspendLambda implements Funct
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((TestQuestionsCollector) (Continuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TestQuestionsCollector) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Loads the cached test questions, attaches any saved progress and offers the result to the channel.
     @Override
     public final Object invokeSuspend(Object result) {
         boolean offered;
-        kotlin.ResultKt.throwOnFailure(result);
+        b.f.b.c.a.r1(result);
         try {
             // A failed download, a null load, or an Exception from the download, the load or the
             // progress lookup each send Error("Error") instead.
@@ -57,21 +57,21 @@ public final class TestQuestionsCollector extends SuspendLambda implements Funct
                 if (testQuestions != null) {
                     // Progress is looked up by the test id read from the loaded file; null means
                     // nothing was saved, so the questions go out unchanged.
-                    RemainingTest remainingTest = this.this$0.localData.findRemainingTestByTestId(testQuestions.getTest_id());
+                    RemainingTest remainingTest = this.this$0.localData.getRemainingTest(testQuestions.getTest_id());
                     if (remainingTest != null) {
                         // The loaded object is modified before sending, so the Success carries the
                         // progress.
                         testQuestions.setRemainingTest(remainingTest);
                     }
-                    offered = this.$channel.offer(new Result.Success<>(testQuestions));
+                    offered = this.$channel.f(new Result.Success<>(testQuestions));
                 } else {
-                    offered = this.$channel.offer(new Result.Error("Error"));
+                    offered = this.$channel.f(new Result.Error("Error"));
                 }
             } else {
-                offered = this.$channel.offer(new Result.Error("Error"));
+                offered = this.$channel.f(new Result.Error("Error"));
             }
         } catch (Exception e) {
-            offered = this.$channel.offer(new Result.Error("Error"));
+            offered = this.$channel.f(new Result.Error("Error"));
         }
         return Boolean.valueOf(offered);
     }

@@ -19,19 +19,19 @@ import kotlinx.coroutines.CoroutineScope;
  * channel.
  */
 @DebugMetadata(c = "com.evbebex.trafik.domain.repositories.LessonRepositoryImpl$getTips$2$2$1", f = "LessonRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class TipsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final kotlinx.coroutines.channels.SendChannel<Result<TipsModel>> $channel;
+public final class TipsCollector extends SuspendLambda implements Function2 {
+    public final i.a.w1.n_2<Result<TipsModel>> $channel;
     public final String $filePath;
     public final Uri $uri;
     public final LessonRepositoryImpl this$0;
 
-    public TipsCollector(LessonRepositoryImpl lessonRepositoryImpl, Uri uri, String filePath, kotlinx.coroutines.channels.SendChannel<? super Result<TipsModel>> channel, Continuation<? super TipsCollector> completion) {
+    public TipsCollector(LessonRepositoryImpl lessonRepositoryImpl, Uri uri, String filePath, i.a.w1.n_2<? super Result<TipsModel>> channel, Continuation<? super TipsCollector> completion) {
         super(2, (Continuation) completion);
         this.this$0 = lessonRepositoryImpl;
         this.$uri = uri;
         this.$filePath = filePath;
         // Unchecked cast: because of erasure nothing is verified at runtime.
-        this.$channel = (kotlinx.coroutines.channels.SendChannel<Result<TipsModel>>) (kotlinx.coroutines.channels.SendChannel) channel;
+        this.$channel = (i.a.w1.n_2<Result<TipsModel>>) (i.a.w1.n_2) channel;
     }
 
     @Override
@@ -43,29 +43,29 @@ public final class TipsCollector extends SuspendLambda implements Function2<Obje
     public Object invoke(Object scope, Object continuation) {
         // The scope argument must be a CoroutineScope, otherwise this cast throws
         // ClassCastException.
-        return ((TipsCollector) (Continuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TipsCollector) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Loads the cached tips and offers either the data or an error to the channel.
     @Override
     public final Object invokeSuspend(Object result) {
         boolean offered;
-        kotlin.ResultKt.throwOnFailure(result);
+        b.f.b.c.a.r1(result);
         try {
             // A false download, a null load and any thrown Exception all end in the same
             // Error("Error") message; only a loaded TipsModel yields Success.
             if (CacheFiles.downloadFile(this.this$0.appContext, this.$uri, this.$filePath)) {
                 TipsModel tipsModel = CacheFiles.loadObject(this.this$0.appContext, this.$filePath, TipsModel.class);
                 if (tipsModel != null) {
-                    offered = this.$channel.offer(new Result.Success<>(tipsModel));
+                    offered = this.$channel.f(new Result.Success<>(tipsModel));
                 } else {
-                    offered = this.$channel.offer(new Result.Error("Error"));
+                    offered = this.$channel.f(new Result.Error("Error"));
                 }
             } else {
-                offered = this.$channel.offer(new Result.Error("Error"));
+                offered = this.$channel.f(new Result.Error("Error"));
             }
         } catch (Exception e) {
-            offered = this.$channel.offer(new Result.Error("Error"));
+            offered = this.$channel.f(new Result.Error("Error"));
         }
         // The boolean from the channel call becomes the block's boxed result.
         return Boolean.valueOf(offered);

@@ -2,34 +2,32 @@ package app.exam.repository;
 
 import android.net.Uri;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
+import i.a.j0;
+import i.a.t0;
 
 /**
  * On success, the result must be a Uri or the cast throws. A TestProgressCollector is then started
  * with the URI, file name and continuation.
  */
-public final class UriSuccessListenerI implements com.google.android.gms.tasks.OnSuccessListener {
+public final class UriSuccessListenerI implements b.f.b.b.k.f {
 
     public final TestRepositoryImpl source;
     public final String fileName;
-    public final kotlinx.coroutines.channels.SendChannel continuation;
+    public final i.a.w1.n_2 continuation;
 
     public UriSuccessListenerI(TestRepositoryImpl source,
                                String fileName,
-                               kotlinx.coroutines.channels.SendChannel continuation) {
+                               i.a.w1.n_2 continuation) {
         this.source = source;
         this.fileName = fileName;
         this.continuation = continuation;
     }
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void a(Object result) {
         Uri uri = (Uri) result;
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        b.f.b.c.a.q(t0.r, j0.b, null,
                 new TestProgressCollector(source, uri,
-                        fileName, continuation, null));
+                        fileName, continuation, null),2, null);
     }
 }

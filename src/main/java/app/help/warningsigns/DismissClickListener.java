@@ -2,7 +2,7 @@ package app.help.warningsigns;
 
 import android.view.View;
 
-import p.n.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Close-icon handler of the detail sheet. Each click calls the fragment's G0(), whichever view was
@@ -19,7 +19,7 @@ public final class DismissClickListener implements View.OnClickListener {
         public final void onClick(View view) {
             WarningSignDetailFragment warningSignDetailFragment = this.fragment;
             int i = WarningSignDetailFragment.DEFAULT_FLAG;
-            j.e(warningSignDetailFragment, "this$0");
-            warningSignDetailFragment.G0();
+            Intrinsics.checkNotNullParameter(warningSignDetailFragment, "this$0");
+            warningSignDetailFragment.dismiss();
         }
     }

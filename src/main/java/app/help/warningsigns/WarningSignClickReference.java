@@ -4,26 +4,26 @@ import com.evbebex.trafik.data.models.help.WarningSign;
 
 import java.util.Objects;
 
-import l.n.b.m_2;
+import androidx.fragment.app.Fragment;
 
-import p.n.a.l_2;
-import p.n.b.i_2;
-import p.n.b.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to WarningSignsFragment.onItemClicked that the adapter calls with one
  * WarningSign.
  */
-public final class WarningSignClickReference extends i_2 implements l_2 {
+public final class WarningSignClickReference extends FunctionReferenceImpl implements Function1 {
         public WarningSignClickReference(Object obj) {
             super(1, obj, WarningSignsFragment.class, "onItemClicked", "onItemClicked(Lcom/evbebex/trafik/data/models/help/WarningSign;)V", 0);
         }
 
         @Override
-        public Object i(Object obj) {
+        public Object invoke(Object obj) {
             WarningSign warningSign = (WarningSign) obj;
-            j.e(warningSign, "p0");
-            m_2 fragment = (WarningSignsFragment) this.s;
+            Intrinsics.checkNotNullParameter(warningSign, "p0");
+            Fragment fragment = (WarningSignsFragment) this.receiver;
             int flag = WarningSignsFragment.DEFAULT_FLAG;
             Objects.requireNonNull(fragment);
             // Opens the detail sheet for the clicked sign
@@ -31,7 +31,7 @@ public final class WarningSignClickReference extends i_2 implements l_2 {
             // The sign is set before showing, because Y() reads it when the view is built.
             detailFragment.warningSign = warningSign;
             // Shown with the tag "WarningSignDetailFragment".
-            detailFragment.N0(fragment.A(), "WarningSignDetailFragment");
-            return p.j.a;
+            detailFragment.show(fragment.getParentFragmentManager(), "WarningSignDetailFragment");
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -13,12 +13,14 @@ import com.evbebex.traffictr.R;
 import com.evbebex.trafik.data.models.help.WarningSign;
 import com.google.android.gms.ads.AdView;
 
-import p.n.b.j;
+import androidx.databinding.DataBindingUtil;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet showing the image and description of a single warning sign.
  */
-public final class WarningSignDetailFragment extends b.f.b.c.g.e {
+public final class WarningSignDetailFragment extends BottomSheetDialogFragment {
 
     public static final int DEFAULT_FLAG = 0;
     public AdDialogBaseBinding binding;
@@ -28,16 +30,16 @@ public final class WarningSignDetailFragment extends b.f.b.c.g.e {
     }
 
     @Override
-    public View Y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout's binding is cast to AdDialogBaseBinding, so the layout must generate that
         // type.
-        ViewDataBinding inflate = l.l.e.c(inflater, R.layout.warning_sign_detail, container, false);
-        j.d(inflate, "inflate(inflater, R.layo…detail, container, false)");
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.warning_sign_detail, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…detail, container, false)");
         binding = (AdDialogBaseBinding) inflate;
         AdView adView = binding.adView;
-        j.d(adView, "binding.adView");
-        l.t.a.L(adView);
+        Intrinsics.checkNotNullExpressionValue(adView, "binding.adView");
+        app.util.BindingAdaptersKt.loadAd(adView);
 
         binding.closeIcon.setOnClickListener(new DismissClickListener(this));
 
@@ -48,13 +50,13 @@ public final class WarningSignDetailFragment extends b.f.b.c.g.e {
             binding.descriptionText.setText(warningSign.getDesc());
         }
 
-        View view = binding.k;
-        j.d(view, "binding.root");
+        View view = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
-    public void k0() {
-        U = true;
+    public void onResume() {
+        super.onResume();
     }
 }

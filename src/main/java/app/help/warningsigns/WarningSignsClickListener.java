@@ -2,7 +2,7 @@ package app.help.warningsigns;
 
 import android.view.View;
 
-import p.n.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header back-icon handler for the list screen. Each click calls the fragment's onBackPressed and
@@ -19,7 +19,7 @@ public final class WarningSignsClickListener implements View.OnClickListener {
         public final void onClick(View view) {
             WarningSignsFragment warningSignsFragment = this.fragment;
             int i = WarningSignsFragment.DEFAULT_FLAG;
-            j.e(warningSignsFragment, "this$0");
+            Intrinsics.checkNotNullParameter(warningSignsFragment, "this$0");
             warningSignsFragment.onBackPressed();
         }
     }

@@ -1,5 +1,7 @@
 package app.help.warningsigns;
 
+import app.ui.base.HiltBaseFragment;
+
 import app.databinding.AbstractWarningSignsBinding;
 import app.domain.result.Result;
 import app.misc2.AdHelper;
@@ -8,11 +10,15 @@ import app.ui.adapter.warning.WarningSignAdapter;
 import com.evbebex.traffictr.R;
 import com.evbebex.trafik.presentation.help.warningsigns.WarningSignsViewModel;
 
-import i.a.j0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import p.n.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WarningSignsFragment extends HiltInjectedFragment<WarningSignsViewModel, AbstractWarningSignsBinding>{
+public final class WarningSignsFragment extends HiltBaseFragment<WarningSignsViewModel, AbstractWarningSignsBinding>{
     public static final int DEFAULT_FLAG = 0;
     public WarningSignAdapter adapter;
 
@@ -28,7 +34,7 @@ public final class WarningSignsFragment extends HiltInjectedFragment<WarningSign
     public String getScreenTitle() {
         // The screen title is the class's simple name, so renaming the class changes it.
         String simpleName = WarningSignsFragment.class.getSimpleName();
-        j.d(simpleName, "WarningSignsFragment::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "WarningSignsFragment::class.java.simpleName");
         return simpleName;
     }
 
@@ -36,12 +42,12 @@ public final class WarningSignsFragment extends HiltInjectedFragment<WarningSign
     public void initViews() {
         AbstractWarningSignsBinding warningSignsBinding = getBinding();
         warningSignsBinding.header.titleText.setText("İkaz İşaretleri");
-        warningSignsBinding.header.backIcon.setOnClickListener(new WarningSignsClickListener(this));
+        warningSignsBinding.header.backButton.setOnClickListener(new WarningSignsClickListener(this));
         WarningSignsViewModel warningSignsViewModel = (WarningSignsViewModel) getViewModel();
         // Loading is handed over before the collector starts. This lets the observer's increment
         // pair with the decrement on the later Success or Error.
-        warningSignsViewModel.warningSigns.k(new Result.Loading());
-        b.f.b.c.a.F0(b.f.b.c.a.a(j0.b), null, 0, new WarningSignsCollector(warningSignsViewModel, null), 3, null);
+        warningSignsViewModel.warningSigns.setValue(new Result.Loading());
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WarningSignsCollector(warningSignsViewModel).collect(continuation));
     }
 
     @Override
@@ -49,12 +55,12 @@ public final class WarningSignsFragment extends HiltInjectedFragment<WarningSign
         WarningSignsViewModel warningSignsViewModel = (WarningSignsViewModel) getViewModel();
         // The observer is scoped to K(). It gets this fragment twice: as BaseFragment for loading
         // and errors, and as WarningSignsFragment for the adapter.
-        warningSignsViewModel.warningSigns.f(K(), new WarningSignsObserver<>(this, this));
+        warningSignsViewModel.warningSigns.observe(getViewLifecycleOwner(), new WarningSignsObserver<>(this, this));
     }
 
     @Override
-    public void k0() {
-        U = true;
+    public void onResume() {
+        super.onResume();
         AdHelper.showPeriodicAd();
     }
 }

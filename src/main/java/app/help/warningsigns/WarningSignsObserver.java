@@ -3,7 +3,7 @@ package app.help.warningsigns;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractWarningSignsBinding;
-import app.dialog.AlertType;
+import app.dialog.NoOpAction;
 import app.dialog.BaseFragment;
 import app.domain.result.Result;
 import app.ui.adapter.warning.WarningSignAdapter;
@@ -15,15 +15,15 @@ import com.evbebex.trafik.data.models.help.WarningSignGroup;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import l.q.s;
+import androidx.lifecycle.Observer;
 
-import p.n.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles list results. Loading increments the loading count, and Success or Error decrement it.
  * Any other result type is ignored.
  */
-public final class WarningSignsObserver<T> implements s {
+public final class WarningSignsObserver<T> implements Observer {
         public final BaseFragment baseFragment;
         public final WarningSignsFragment warningSignsFragment;
 
@@ -33,7 +33,7 @@ public final class WarningSignsObserver<T> implements s {
         }
 
         @Override
-        public void d(Object t) {
+        public void onChanged(Object t) {
             Result result = (Result) t;
             if (result instanceof Result.Loading) {
                 this.baseFragment.incrementLoading();
@@ -57,13 +57,13 @@ public final class WarningSignsObserver<T> implements s {
                 if (warningSignAdapter != null) {
                     recyclerView.setAdapter(warningSignAdapter);
                 } else {
-                    j.j("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
             } else if (result instanceof Result.Error) {
                 this.baseFragment.decrementLoading();
                 // The alert's title and message are both empty strings.
-                this.baseFragment.showErrorAlert("", "", AlertType.ERROR);
+                this.baseFragment.showErrorAlert("", "", NoOpAction.INSTANCE);
             }
         }
     }

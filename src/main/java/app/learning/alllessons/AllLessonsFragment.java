@@ -1,5 +1,7 @@
 package app.learning.alllessons;
 
+import app.ui.base.HiltBaseFragment;
+
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,19 +17,23 @@ import app.ui.adapter.LessonGroupAdapter;
 import com.evbebex.trafik.data.models.lesson.LessonPageGroup;
 import com.evbebex.trafik.presentation.learning.alllessons.AllLessonsViewModel;
 
-import i.a.j0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Objects;
 
-import l.t.BindingAdaptersKt;
+import app.util.BindingAdaptersKt;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lesson list screen with three tabs; each tab has its own data event, observer index, adapter and
  * RecyclerView.
  */
-public final class AllLessonsFragment extends BaseHiltFragment<AllLessonsViewModel, ChoiceScreenLayoutBinding> {
+public final class AllLessonsFragment extends HiltBaseFragment<AllLessonsViewModel, ChoiceScreenLayoutBinding> {
 
     /**
      * Static, so the chosen tab outlives this instance and a new fragment reopens on it.
@@ -50,16 +56,16 @@ public final class AllLessonsFragment extends BaseHiltFragment<AllLessonsViewMod
         Objects.requireNonNull(fragment);
         if (group.getHasRestriction()) {
             // Restricted content asks the user to sign in first
-            fragment.showConfirmDialog("T\u00fcm i\u00e7eriklere eri\u015fmek i\u00e7in giri\u015f yapman\u0131z gerekmektedir. Devam etmek istiyor musunuz?",
+            fragment.showWarningDialog("T\u00fcm i\u00e7eriklere eri\u015fmek i\u00e7in giri\u015f yapman\u0131z gerekmektedir. Devam etmek istiyor musunuz?",
                     "L\u00fctfen Giri\u015f Yap\u0131n", new LoginRedirectAction(fragment), NoOpAction.INSTANCE);
         } else {
-            Intrinsics.e(group, "lessonPageGroup");
+            Intrinsics.checkNotNullParameter(group, "lessonPageGroup");
             LearnFragment learnFragment = new LearnFragment();
             Bundle bundle = new Bundle();
             // LearnFragment receives the group through its arguments under LESSON_PAGE_GROUP.
             bundle.putParcelable("LESSON_PAGE_GROUP", group);
-            learnFragment.A0(bundle);
-            BaseFragment.openFragment(fragment, learnFragment, fragment.getScreenTitle(), false, 4, null);
+            learnFragment.setArguments(bundle);
+            fragment.addFragment(learnFragment, fragment.getScreenTitle(), true);
         }
     }
 
@@ -85,16 +91,16 @@ public final class AllLessonsFragment extends BaseHiltFragment<AllLessonsViewMod
     @Override
     public void setupListeners() {
         // Observer index 0 fills rvLessons, 1 fills rvEngine and 2 fills rvFirstAid.
-        getViewModel().theoryLessons.f(K(), new LessonsObserver<>(0, this, this));
-        getViewModel().signLessons.f(K(), new LessonsObserver<>(1, this, this));
-        getViewModel().trafficLessons.f(K(), new LessonsObserver<>(2, this, this));
+        getViewModel().theoryLessons.observe(getViewLifecycleOwner(), new LessonsObserver<>(0, this, this));
+        getViewModel().signLessons.observe(getViewLifecycleOwner(), new LessonsObserver<>(1, this, this));
+        getViewModel().trafficLessons.observe(getViewLifecycleOwner(), new LessonsObserver<>(2, this, this));
     }
 
     @Override
     public String getScreenTitle() {
         // The title is the class simple name, not the header text set in initViews.
         String simpleName = AllLessonsFragment.class.getSimpleName();
-        Intrinsics.d(simpleName, "AllLessonsFragment::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "AllLessonsFragment::class.java.simpleName");
         return simpleName;
     }
 
@@ -112,40 +118,40 @@ public final class AllLessonsFragment extends BaseHiltFragment<AllLessonsViewMod
 
             // Only a result that is already a Success is reused; Loading, Error or no value starts
             // a new load.
-            if (!(vm.theoryLessons.d() instanceof Result.Success)) {
+            if (!(vm.theoryLessons.getValue() instanceof Result.Success)) {
 
                 // Loading is posted before the load is handed off, so observers see it ahead of
                 // any result.
-                vm.theoryLessons.k(new Result.Loading());
-                b.f.b.c.a.F0(b.f.b.c.a.a(j0.b), null, 0, new TrafficLessonsCoroutine(vm, null), 3, null);
+                vm.theoryLessons.setValue(new Result.Loading());
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TrafficLessonsCoroutineKt.getTrafficLessons(vm, continuation));
             } else {
 
                 // The cached Success is fed back into the same event, so the observer rebuilds the
                 // list without a new load.
                 SingleLiveEvent theoryLessons = vm.theoryLessons;
-                theoryLessons.k(theoryLessons.d());
+                theoryLessons.setValue(theoryLessons.getValue());
             }
         } else if (id == 2) {
 
-            if (!(vm.signLessons.d() instanceof Result.Success)) {
+            if (!(vm.signLessons.getValue() instanceof Result.Success)) {
 
-                vm.signLessons.k(new Result.Loading());
-                b.f.b.c.a.F0(b.f.b.c.a.a(j0.b), null, 0, new EngineLessonsCoroutine(vm, null), 3, null);
+                vm.signLessons.setValue(new Result.Loading());
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> EngineLessonsCoroutineKt.getEngineLessons(vm, continuation));
             } else {
 
                 SingleLiveEvent signLessons = vm.signLessons;
-                signLessons.k(signLessons.d());
+                signLessons.setValue(signLessons.getValue());
             }
         } else if (id == 1) {
 
-            if (!(vm.trafficLessons.d() instanceof Result.Success)) {
+            if (!(vm.trafficLessons.getValue() instanceof Result.Success)) {
 
-                vm.trafficLessons.k(new Result.Loading());
-                b.f.b.c.a.F0(b.f.b.c.a.a(j0.b), null, 0, new FirstAidLessonsCoroutine(vm, null), 3, null);
+                vm.trafficLessons.setValue(new Result.Loading());
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> FirstAidLessonsCoroutineKt.getFirstAidLessons(vm, continuation));
             } else {
 
                 SingleLiveEvent trafficLessons = vm.trafficLessons;
-                trafficLessons.k(trafficLessons.d());
+                trafficLessons.setValue(trafficLessons.getValue());
             }
         }
 
@@ -155,44 +161,44 @@ public final class AllLessonsFragment extends BaseHiltFragment<AllLessonsViewMod
         if (id == 0) {
 
             RecyclerView recyclerView1 = getBinding().rvEngine;
-            Intrinsics.d(recyclerView1, "binding.rvEngine");
+            Intrinsics.checkNotNullExpressionValue(recyclerView1, "binding.rvEngine");
             BindingAdaptersKt.hide(recyclerView1);
 
             RecyclerView recyclerView2 = getBinding().rvFirstAid;
-            Intrinsics.d(recyclerView2, "binding.rvFirstAid");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.rvFirstAid");
             BindingAdaptersKt.hide(recyclerView2);
 
             recyclerView = getBinding().rvLessons;
-            Intrinsics.d(recyclerView, "binding.rvLessons");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvLessons");
         } else {
 
             if (id == 1) {
 
                 RecyclerView recyclerView3 = getBinding().rvLessons;
-                Intrinsics.d(recyclerView3, "binding.rvLessons");
+                Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.rvLessons");
                 BindingAdaptersKt.hide(recyclerView3);
 
                 RecyclerView recyclerView4 = getBinding().rvEngine;
-                Intrinsics.d(recyclerView4, "binding.rvEngine");
+                Intrinsics.checkNotNullExpressionValue(recyclerView4, "binding.rvEngine");
                 BindingAdaptersKt.hide(recyclerView4);
 
                 recyclerView = getBinding().rvFirstAid;
-                Intrinsics.d(recyclerView, "binding.rvFirstAid");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvFirstAid");
             } else {
 
                 // Any id other than 0, 1 or 2 returns here and leaves visibility unchanged.
                 if (id != 2) return;
 
                 RecyclerView recyclerView5 = getBinding().rvLessons;
-                Intrinsics.d(recyclerView5, "binding.rvLessons");
+                Intrinsics.checkNotNullExpressionValue(recyclerView5, "binding.rvLessons");
                 BindingAdaptersKt.hide(recyclerView5);
 
                 RecyclerView recyclerView6 = getBinding().rvFirstAid;
-                Intrinsics.d(recyclerView6, "binding.rvFirstAid");
+                Intrinsics.checkNotNullExpressionValue(recyclerView6, "binding.rvFirstAid");
                 BindingAdaptersKt.hide(recyclerView6);
 
                 recyclerView = getBinding().rvEngine;
-                Intrinsics.d(recyclerView, "binding.rvEngine");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvEngine");
             }
         }
         BindingAdaptersKt.show(recyclerView);
@@ -201,8 +207,8 @@ public final class AllLessonsFragment extends BaseHiltFragment<AllLessonsViewMod
     //MARK: - activity cycle
 
     @Override
-    public void k0() {
-        U = true;
+    public void onResume() {
+        super.onResume();
         AdHelper.showPeriodicAd();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.dialog.BaseFragment;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackClickListener implements View.OnClickListener {
 	public BackClickListener(AllLessonsFragment fragment) {
@@ -17,7 +17,7 @@ public final class BackClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		BaseFragment fragment = this.fragment;
 		int selectedTab = AllLessonsFragment.selectedTab;
-		Intrinsics.e(fragment, "this$0");
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		// Back navigation goes through the fragment's own back handling; the static selected tab
 		// is kept.
 		fragment.onBackPressed();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
  * Returns only once the group-2 flow completes; every emission goes to _signLessons.
  */
 suspend fun AllLessonsViewModel.getEngineLessons() {
-    repository.loadLessonGroups(2).collect {
-        _signLessons.l(it)
+    lessonRepository.loadLessonGroups(2).collect {
+        signLessons.postValue(it)
     }
 }

@@ -2,10 +2,10 @@ package app.learning.alllessons;
 
 import com.evbebex.trafik.data.models.lesson.LessonPageGroup;
 
-import p.n.a.Function1;
-import p.n.b.FunctionReferenceImpl;
-import p.n.b.Intrinsics;
-import p.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Function reference to onLessonSubjectClicked with arity 1, used as the click handler of the
@@ -19,9 +19,9 @@ public final class FirstAidGroupClickRef extends FunctionReferenceImpl implement
 	@Override
 	public Object invoke(Object lessonPageGroup) {
 		LessonPageGroup p0 = (LessonPageGroup) lessonPageGroup;
-		Intrinsics.e(p0, "p0");
+		Intrinsics.checkNotNullParameter(p0, "p0");
 		// The receiver must be an AllLessonsFragment or the cast fails.
-		AllLessonsFragment.onLessonSubjectClicked((AllLessonsFragment) s, p0);
-		return Unit.a;
+		AllLessonsFragment.onLessonSubjectClicked((AllLessonsFragment) receiver, p0);
+		return Unit.INSTANCE;
 	}
 }

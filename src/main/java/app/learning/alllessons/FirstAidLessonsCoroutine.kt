@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collect
  * Returns only once the group-1 flow completes; every emission goes to _trafficLessons.
  */
 suspend fun AllLessonsViewModel.getFirstAidLessons() {
-    repository.loadLessonGroups(1).collect {
-        _trafficLessons.l(it)
+    lessonRepository.loadLessonGroups(1).collect {
+        trafficLessons.postValue(it)
     }
 }

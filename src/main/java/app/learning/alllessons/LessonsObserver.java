@@ -11,9 +11,9 @@ import com.evbebex.trafik.data.models.lesson.LessonGroups;
 
 import java.util.Collection;
 
-import l.q.Observer;
+import androidx.lifecycle.Observer;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer per data event; index picks the adapter field and RecyclerView, and host and
@@ -61,7 +61,7 @@ public final class LessonsObserver<T> implements Observer {
                         LessonGroupAdapter adapter = ((AllLessonsFragment) fragment).firstAidGroupsAdapter;
 
                         if (adapter == null) {
-                            Intrinsics.j("firstAidGroupsAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("firstAidGroupsAdapter");
                             throw null;
                         }
 
@@ -70,7 +70,7 @@ public final class LessonsObserver<T> implements Observer {
                         LessonGroupAdapter clickAdapter = ((AllLessonsFragment) fragment).firstAidGroupsAdapter;
 
                         if (clickAdapter == null) {
-                            Intrinsics.j("firstAidGroupsAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("firstAidGroupsAdapter");
                             throw null;
                         }
 
@@ -84,7 +84,7 @@ public final class LessonsObserver<T> implements Observer {
                         LessonGroupAdapter boundAdapter = ((AllLessonsFragment) fragment).firstAidGroupsAdapter;
 
                         if (boundAdapter == null) {
-                            Intrinsics.j("firstAidGroupsAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("firstAidGroupsAdapter");
                             throw null;
                         } else {
                             recyclerView.setAdapter(boundAdapter);
@@ -115,7 +115,7 @@ public final class LessonsObserver<T> implements Observer {
                         LessonGroupAdapter adapter = ((AllLessonsFragment) fragment).enginGroupsAdapter;
 
                         if (adapter == null) {
-                            Intrinsics.j("enginGroupsAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("enginGroupsAdapter");
                             throw null;
                         }
 
@@ -124,7 +124,7 @@ public final class LessonsObserver<T> implements Observer {
                         LessonGroupAdapter clickAdapter = ((AllLessonsFragment) fragment).enginGroupsAdapter;
 
                         if (clickAdapter == null) {
-                            Intrinsics.j("enginGroupsAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("enginGroupsAdapter");
                             throw null;
                         }
 
@@ -137,7 +137,7 @@ public final class LessonsObserver<T> implements Observer {
                         LessonGroupAdapter boundAdapter = ((AllLessonsFragment) fragment).enginGroupsAdapter;
 
                         if (boundAdapter == null) {
-                            Intrinsics.j("enginGroupsAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("enginGroupsAdapter");
                             throw null;
                         }
                         recyclerView.setAdapter(boundAdapter);
@@ -168,7 +168,7 @@ public final class LessonsObserver<T> implements Observer {
                     LessonGroupAdapter adapter = ((AllLessonsFragment) fragment).lessonGroupsAdapter;
 
                     if (adapter == null) {
-                        Intrinsics.j("lessonGroupsAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("lessonGroupsAdapter");
                         throw null;
                     }
 
@@ -177,7 +177,7 @@ public final class LessonsObserver<T> implements Observer {
                     LessonGroupAdapter clickAdapter = ((AllLessonsFragment) fragment).lessonGroupsAdapter;
 
                     if (clickAdapter == null) {
-                        Intrinsics.j("lessonGroupsAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("lessonGroupsAdapter");
                         throw null;
                     }
 
@@ -190,7 +190,7 @@ public final class LessonsObserver<T> implements Observer {
                     LessonGroupAdapter adapter1 = ((AllLessonsFragment) fragment).lessonGroupsAdapter;
 
                     if (adapter1 == null) {
-                        Intrinsics.j("lessonGroupsAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("lessonGroupsAdapter");
                         throw null;
                     }
 					recyclerView.setAdapter(adapter1);

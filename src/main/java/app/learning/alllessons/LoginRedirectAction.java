@@ -5,9 +5,9 @@ import app.misc2.FragmentNavigator;
 
 import java.util.Objects;
 
-import p.n.a.Function0;
-import p.n.b.Lambda;
-import p.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Action for the sign-in prompt shown when a restricted lesson group is clicked.
@@ -29,6 +29,6 @@ public final class LoginRedirectAction extends Lambda implements Function0 {
 		// The sign-in screen is added on top of the current screen, so the lessons screen is not
 		// replaced.
 		FragmentNavigator.instance.addFragmentToCurrent(signInFragment, signInFragment.getScreenTitle(), true);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,8 +1,8 @@
 package app.learning.alllessons;
 
-import p.n.a.Function1;
-import p.n.b.Lambda;
-import p.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TabSelectHandler extends Lambda implements Function1 {
 	public TabSelectHandler(AllLessonsFragment fragment) {
@@ -18,6 +18,6 @@ public final class TabSelectHandler extends Lambda implements Function1 {
 		// The tab is stored before switching, so a recreated fragment reopens on it.
 		AllLessonsFragment.selectedTab = tab;
 		fragment.selectTab(tab);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

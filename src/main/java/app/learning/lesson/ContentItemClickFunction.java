@@ -6,15 +6,15 @@ import com.evbebex.trafik.presentation.learning.lesson.LearnViewModel;
  * One-argument function given to the contents sheet. It turns a tapped entry into LearnFragment's
  * page index.
  */
-public final class ContentItemClickFunction extends p.n.b.i_2 implements p.n.a.l_2 {
+public final class ContentItemClickFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public ContentItemClickFunction(Object obj) {
         super(1, obj, LearnFragment.class, "onContentItemClick", "onContentItemClick(I)V", 0);
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        LearnFragment learnFragment = (LearnFragment) this.s;
+        LearnFragment learnFragment = (LearnFragment) this.receiver;
         int defaultPageIndex = LearnFragment.DEFAULT_PAGE_INDEX;
         LearnViewModel viewModel = (LearnViewModel) learnFragment.getViewModel();
         // Indices outside the page list fall back to the first page
@@ -23,6 +23,6 @@ public final class ContentItemClickFunction extends p.n.b.i_2 implements p.n.a.l
         }
         // With 4 pages, index 3 is kept, while 4 or -1 becomes 0.
         viewModel.setPageIndex(intValue);
-        return p.j.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.learning.lesson;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -22,22 +24,22 @@ public final class ContentsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LearnFragment learnFragment = this.fragment;
         int defaultPageIndex = LearnFragment.DEFAULT_PAGE_INDEX;
-        p.n.b.j.e(learnFragment, "this$0");
+        Intrinsics.checkNotNullParameter(learnFragment, "this$0");
         // Before any pages have loaded there is nothing to list, so the click does nothing.
         if (!LearnFragment.viewModelOf(learnFragment).pages.isEmpty()) {
-            ArrayList list = new ArrayList<>(p.k.c.f(LearnFragment.viewModelOf(learnFragment).pages));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.toList(LearnFragment.viewModelOf(learnFragment).pages));
             int currentIndex = LearnFragment.viewModelOf(learnFragment).currentPageIndex;
-            p.n.b.j.e(list, "content");
+            Intrinsics.checkNotNullParameter(list, "content");
             LearnContentBottomSheet learnContentBottomSheet = new LearnContentBottomSheet();
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList("CONTENT", list);
             bundle.putInt("INDEX", currentIndex);
-            learnContentBottomSheet.A0(bundle);
+            learnContentBottomSheet.setArguments(bundle);
             ContentItemClickFunction contentItemClickFunction = new ContentItemClickFunction(learnFragment);
-            p.n.b.j.e(contentItemClickFunction, "handler");
+            Intrinsics.checkNotNullParameter(contentItemClickFunction, "handler");
             // A tapped entry comes back to the fragment through ContentItemClickFunction.
             learnContentBottomSheet.itemClickListener = contentItemClickFunction;
-            learnContentBottomSheet.N0(learnFragment.A(), LearnContentBottomSheet.class.getSimpleName());
+            learnContentBottomSheet.show(learnFragment.getParentFragmentManager(), LearnContentBottomSheet.class.getSimpleName());
         }
     }
 }

@@ -9,6 +9,6 @@ suspend fun LearnViewModel.fetchLessons() {
     // Waits 500 ms before reporting; a null currentGroup yields NO_TEST_FOUND instead.
     delay(500)
     currentGroup?.let {
-        pageGroup.l(Result.Success(it))
-    } ?: pageGroup.l(Result.Error(errorCode = ErrorCodes.NO_TEST_FOUND.code))
+        pageGroup.postValue(Result.Success(it))
+    } ?: pageGroup.postValue(Result.Error(ErrorCodes.NO_TEST_FOUND.code))
 }

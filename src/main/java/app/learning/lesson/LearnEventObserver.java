@@ -1,5 +1,7 @@
 package app.learning.lesson;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.dialog.BaseFragment;
 import app.domain.result.Result;
 import app.dialog.NoOpAction;
@@ -12,13 +14,13 @@ import com.evbebex.trafik.presentation.learning.lesson.LearnViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import l.q.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the lesson fetch result. Loading raises the loading count and Success or Error lowers
  * it, so every Loading must be followed by one of them.
  */
-public final class LearnEventObserver<T> implements s {
+public final class LearnEventObserver<T> implements Observer {
 
     public final BaseFragment baseFragment;
     public final LearnFragment fragment;
@@ -29,7 +31,7 @@ public final class LearnEventObserver<T> implements s {
     }
 
     @Override
-    public void d(Object obj) {
+    public void onChanged(Object obj) {
         LessonPageGroup lessonPageGroup;
         Result result2 = (Result) obj;
         if (result2 instanceof Result.Loading) {
@@ -48,24 +50,25 @@ public final class LearnEventObserver<T> implements s {
             if (!lessonPageGroup.getPages().isEmpty()) {
                 LearnViewModel viewModelOf = LearnFragment.viewModelOf(this.fragment);
                 List<LessonPage> pages = lessonPageGroup.getPages();
-                p.n.b.j.e(pages, "contentList");
-                // The view model list is replaced, but the adapter's list below is appended to.
+                Intrinsics.checkNotNullParameter(pages, "contentList");
+                // The view model list and the adapter's list below are both replaced.
                 viewModelOf.pages.clear();
                 viewModelOf.pages.addAll(pages);
                 LessonPagerAdapter adapter = this.fragment.lessonViewPagerAdapter;
                 if (adapter != null) {
                     Collection<LessonPage> data = LearnFragment.viewModelOf(this.fragment).pages;
-                    p.n.b.j.e(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     if (!data.isEmpty()) {
+                        adapter.pages.clear();
                         adapter.pages.addAll(data);
-                        adapter.a_4.b();
+                        adapter.notifyDataSetChanged();
                     }
                     this.fragment.updateNavigation();
                     return;
                 }
                 // Reached only while the adapter is still unset, and the method then ends by
                 // throwing.
-                p.n.b.j.j("lessonViewPagerAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("lessonViewPagerAdapter");
                 throw null;
             }
         }

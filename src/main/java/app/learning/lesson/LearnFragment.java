@@ -1,5 +1,9 @@
 package app.learning.lesson;
 
+import app.ui.base.HiltBaseFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -16,7 +20,11 @@ import com.evbebex.traffictr.R;
 import com.evbebex.trafik.data.models.lesson.LessonPageGroup;
 import com.evbebex.trafik.presentation.learning.lesson.LearnViewModel;
 
-import i.a.j0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shows one lesson page group in a horizontal pager, with a progress bar, a "n / total" title,
@@ -31,9 +39,9 @@ public final class LearnFragment extends HiltBaseFragment<LearnViewModel, Lesson
      * and navigation. It is added to the pager in m0 and removed in n0, and the two must stay
      * paired so it is never registered twice.
      */
-    public final ViewPager2.e pageChangeCallback = new ViewPager2.e() {
+    public final ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
         @Override
-        public void c(int i) {
+        public void onPageSelected(int i) {
             LearnFragment.viewModelOf(LearnFragment.this).setPageIndex(i);
         }
     };
@@ -56,33 +64,33 @@ public final class LearnFragment extends HiltBaseFragment<LearnViewModel, Lesson
     @Override
     public void observeData() {
         LessonPageGroup lessonPageGroup;
-        Bundle bundle = this.x;
+        Bundle bundle = getArguments();
         // Without a group in the arguments, nothing is posted. With one, its page count becomes
         // the progress maximum and the index resets to 0.
         if (bundle != null && (lessonPageGroup = (LessonPageGroup) bundle.getParcelable("LESSON_PAGE_GROUP")) != null) {
             LearnViewModel learnViewModel = (LearnViewModel) getViewModel();
-            p.n.b.j.e(lessonPageGroup, "lessonPageGroup");
+            Intrinsics.checkNotNullParameter(lessonPageGroup, "lessonPageGroup");
             learnViewModel.currentGroup = lessonPageGroup;
             // With 5 pages, progress becomes 5 and pageIndex 0, so the title reads "1 / 5".
-            learnViewModel.progress.k(lessonPageGroup.getPages().size());
-            learnViewModel.pageIndex.k(0);
+            learnViewModel.progress.setValue(lessonPageGroup.getPages().size());
+            learnViewModel.pageIndex.setValue(0);
         }
     }
 
     @Override
-    public void m0() {
-        this.U = true;
+    public void onStart() {
+        super.onStart();
         ViewPager2 pager = getBinding().lessonPager;
-        ViewPager2.e callback = this.pageChangeCallback;
-        pager.t.a.add(callback);
+        ViewPager2.OnPageChangeCallback callback = this.pageChangeCallback;
+        pager.registerOnPageChangeCallback(callback);
     }
 
     @Override
-    public void n0() {
-        this.U = true;
+    public void onStop() {
+        super.onStop();
         ViewPager2 pager = getBinding().lessonPager;
-        ViewPager2.e callback = this.pageChangeCallback;
-        pager.t.a.remove(callback);
+        ViewPager2.OnPageChangeCallback callback = this.pageChangeCallback;
+        pager.unregisterOnPageChangeCallback(callback);
     }
 
     @Override
@@ -90,13 +98,13 @@ public final class LearnFragment extends HiltBaseFragment<LearnViewModel, Lesson
         LearnViewModel learnViewModel = (LearnViewModel) getViewModel();
         // Marked Loading before the fetch starts, so LearnEventObserver raises the loading count
         // that Success or Error later lowers.
-        learnViewModel.pageGroup.l(new Result.Loading());
-        b.f.b.c.a.F0(b.f.b.c.a.a(j0.b), null, 0, new FetchLessonsCoroutine(learnViewModel, null), 3, null);
+        learnViewModel.pageGroup.postValue(new Result.Loading());
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> FetchLessonsCoroutineKt.fetchLessons(learnViewModel, continuation));
         // Placeholder maximum until MaxProgressObserver receives the page count.
         getBinding().progressView.setMaxProgress(100);
         getBinding().progressView.setProgress(1);
-        Context context = u0();
-        p.n.b.j.d(context, "requireContext()");
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         this.lessonViewPagerAdapter = new LessonPagerAdapter(context);
         // 0 selects horizontal paging.
         getBinding().lessonPager.setOrientation(0);
@@ -109,14 +117,14 @@ public final class LearnFragment extends HiltBaseFragment<LearnViewModel, Lesson
 
     @Override
     public void setupListeners() {
-        ((LearnViewModel) getViewModel()).progress.f(K(), new MaxProgressObserver(this));
-        ((LearnViewModel) getViewModel()).pageIndex.f(K(), new PageIndexObserver(this));
-        ((LearnViewModel) getViewModel()).pageGroup.f(K(), new LearnEventObserver<>(this, this));
+        ((LearnViewModel) getViewModel()).progress.observe(getViewLifecycleOwner(), new MaxProgressObserver(this));
+        ((LearnViewModel) getViewModel()).pageIndex.observe(getViewLifecycleOwner(), new PageIndexObserver(this));
+        ((LearnViewModel) getViewModel()).pageGroup.observe(getViewLifecycleOwner(), new LearnEventObserver<>(this, this));
     }
 
     @Override
-    public void k0() {
-        this.U = true;
+    public void onResume() {
+        super.onResume();
         AdHelper.showPeriodicAd();
     }
 
@@ -127,13 +135,13 @@ public final class LearnFragment extends HiltBaseFragment<LearnViewModel, Lesson
     public final void updateNavigation() {
         TextView textView = getBinding().titleView;
         StringBuilder builder = new StringBuilder();
-        Integer pageIndex = ((LearnViewModel) getViewModel()).pageIndex.d();
+        Integer pageIndex = ((LearnViewModel) getViewModel()).pageIndex.getValue();
         if (pageIndex == null) {
             pageIndex = 0;
         }
         builder.append(pageIndex.intValue() + 1);
         builder.append(" / ");
-        Integer d = ((LearnViewModel) getViewModel()).progress.d();
+        Integer d = ((LearnViewModel) getViewModel()).progress.getValue();
         if (d == null) {
             d = 0;
         }
@@ -142,42 +150,42 @@ public final class LearnFragment extends HiltBaseFragment<LearnViewModel, Lesson
         // At index 0 there is no earlier page, so the previous arrow is greyed and disabled.
         if (((LearnViewModel) getViewModel()).currentPageIndex <= 0) {
             AppCompatImageView appCompatImageView = getBinding().arrowIconView;
-            p.n.b.j.d(appCompatImageView, "binding.ivPrev");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.ivPrev");
             Context context = getBinding().arrowIconView.getContext();
-            p.n.b.j.d(context, "binding.ivPrev.context");
-            l.t.a.O(appCompatImageView, R.color.gray_blue, context);
+            Intrinsics.checkNotNullExpressionValue(context, "binding.ivPrev.context");
+            app.util.BindingAdaptersKt.tintWithColor(appCompatImageView, R.color.gray_blue, context);
             getBinding().arrowIconView.setEnabled(false);
         } else {
             AppCompatImageView appCompatImageView2 = getBinding().arrowIconView;
-            p.n.b.j.d(appCompatImageView2, "binding.ivPrev");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.ivPrev");
             Context context2 = getBinding().arrowIconView.getContext();
-            p.n.b.j.d(context2, "binding.ivPrev.context");
-            l.t.a.O(appCompatImageView2, R.color.dark_orange, context2);
+            Intrinsics.checkNotNullExpressionValue(context2, "binding.ivPrev.context");
+            app.util.BindingAdaptersKt.tintWithColor(appCompatImageView2, R.color.dark_orange, context2);
             getBinding().arrowIconView.setEnabled(true);
         }
         // The next arrow is disabled on the last page. With no pages, size minus 1 is -1, so both
         // arrows end up disabled.
         if (((LearnViewModel) getViewModel()).currentPageIndex >= ((LearnViewModel) getViewModel()).pages.size() - 1) {
             AppCompatImageView appCompatImageView3 = getBinding().signIconView;
-            p.n.b.j.d(appCompatImageView3, "binding.ivNext");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "binding.ivNext");
             Context context3 = getBinding().signIconView.getContext();
-            p.n.b.j.d(context3, "binding.ivNext.context");
-            l.t.a.O(appCompatImageView3, R.color.gray_blue, context3);
+            Intrinsics.checkNotNullExpressionValue(context3, "binding.ivNext.context");
+            app.util.BindingAdaptersKt.tintWithColor(appCompatImageView3, R.color.gray_blue, context3);
             getBinding().signIconView.setEnabled(false);
             return;
         }
         AppCompatImageView appCompatImageView4 = getBinding().signIconView;
-        p.n.b.j.d(appCompatImageView4, "binding.ivNext");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "binding.ivNext");
         Context context4 = getBinding().signIconView.getContext();
-        p.n.b.j.d(context4, "binding.ivNext.context");
-        l.t.a.O(appCompatImageView4, R.color.dark_orange, context4);
+        Intrinsics.checkNotNullExpressionValue(context4, "binding.ivNext.context");
+        app.util.BindingAdaptersKt.tintWithColor(appCompatImageView4, R.color.dark_orange, context4);
         getBinding().signIconView.setEnabled(true);
     }
 
     @Override
     public String getScreenTitle() {
         String simpleName = LearnFragment.class.getSimpleName();
-        p.n.b.j.d(simpleName, "LearnFragment::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "LearnFragment::class.java.simpleName");
         return simpleName;
     }
 }

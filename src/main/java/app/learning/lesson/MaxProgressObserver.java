@@ -1,18 +1,20 @@
 package app.learning.lesson;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.evbebex.trafik.views.ProgressView;
 
 import app.databinding.LessonBaseBinding;
 
 import app.dialog.BaseFragment;
 
-import l.q.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Sets the progress bar maximum to the page count posted by the view model. This replaces the
  * placeholder 100 set in initViews.
  */
-public final class MaxProgressObserver implements s {
+public final class MaxProgressObserver implements Observer {
     public final LearnFragment fragment;
 
     public MaxProgressObserver(LearnFragment learnFragment) {
@@ -20,13 +22,13 @@ public final class MaxProgressObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         BaseFragment baseFragment = this.fragment;
         Integer num = (Integer) obj;
         int defaultPageIndex = LearnFragment.DEFAULT_PAGE_INDEX;
-        p.n.b.j.e(baseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         ProgressView progressView = ((LessonBaseBinding) baseFragment.getBinding()).progressView;
-        p.n.b.j.d(num, "it");
+        Intrinsics.checkNotNullExpressionValue(num, "it");
         progressView.setMaxProgress(num.intValue());
     }
 }

@@ -1,5 +1,7 @@
 package app.learning.lesson;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import app.dialog.BaseFragment;
@@ -21,7 +23,7 @@ public final class NextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseFragment baseFragment = this.fragment;
         int defaultPageIndex = LearnFragment.DEFAULT_PAGE_INDEX;
-        p.n.b.j.e(baseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         ((LearnViewModel) baseFragment.getViewModel()).setPageIndex(((LearnViewModel) baseFragment.getViewModel()).currentPageIndex + 1);
     }
 }

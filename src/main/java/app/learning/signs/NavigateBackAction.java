@@ -1,8 +1,8 @@
 package app.learning.signs;
 
-import p.Unit;
-import p.n.a.Function0;
-import p.n.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action for the load-error alert. It leaves the screen through the fragment's back handling.

@@ -10,9 +10,9 @@ import app.misc2.RatingPrompt;
 
 import com.evbebex.trafik.presentation.main.MainActivity;
 
-import l.n.b.c0;
-import l.n.b.m_2;
-import l.n.b.p_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Stateless, so one shared instance serves every fragment.
@@ -23,27 +23,27 @@ public final class PopBackStackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DashboardFragment.BottomNav tab = DashboardFragment.BottomNav.TEST_PROGRESS;
-        p_2 activity = MainActivity.instance;
+        FragmentActivity activity = MainActivity.instance;
         if (activity != null) {
             // clear the whole back stack, then switch the dashboard to the test progress tab
-            c0 fragmentManager = activity.t();
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
             // One pop is queued per back-stack entry counted before the loop. A count of zero
             // skips the loop.
-            int count = fragmentManager.J();
+            int count = fragmentManager.getBackStackEntryCount();
             if (count > 0) {
                 int i = 0;
                 do {
                     i++;
-                    fragmentManager.A(fragmentManager.new m_2(null, -1, 0), false);
+                    fragmentManager.popBackStack();
                 } while (i < count);
             }
-            m_2 dashboard = activity.t().I(DashboardFragment.class.getSimpleName());
+            Fragment dashboard = activity.getSupportFragmentManager().findFragmentByTag(DashboardFragment.class.getSimpleName());
             if (dashboard instanceof DashboardFragment) {
                 // The 250 ms delay lets the pops finish before the tab switch. The 500 ms rating
                 // prompt is posted even when there is no activity.
                 new Handler(Looper.getMainLooper()).postDelayed(new AdDisplayWithFlagTask(dashboard, tab, true), 250L);
             }
         }
-        new Handler(Looper.getMainLooper()).postDelayed(RatingPrompt.INSTANCE, 500L);
+        new Handler(Looper.getMainLooper()).postDelayed(RatingPrompt.instance, 500L);
     }
 }

@@ -2,8 +2,8 @@ package app.learning.signs;
 
 import app.ui.adapter.LocalSignAdapter;
 
-import p.n.a.Function0;
-import p.n.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless factory. Each lazy value it produces gets a fresh preview adapter.

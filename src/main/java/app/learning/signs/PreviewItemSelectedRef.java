@@ -3,9 +3,9 @@ package app.learning.signs;
 import app.databinding.AbstractSignsBinding;
 import app.dialog.BaseFragment;
 
-import p.Unit;
-import p.n.a.Function1;
-import p.n.b.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to onPreviewItemSelected(int). The argument must be a Number.

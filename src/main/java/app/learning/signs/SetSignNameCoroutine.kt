@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collect
 
 suspend fun SignsViewModel.setSignName(signName: String) {
     // Returns only once this flow completes; each emission for signName reaches _signs.
-    signRepository.getLocalSigns(signName = signName).collect {
-        _signs.l(it)
+    signRepository.getLocalSigns(signName).collect {
+        signs.postValue(it)
     }
 }

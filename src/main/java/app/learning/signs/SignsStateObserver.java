@@ -13,13 +13,13 @@ import com.evbebex.trafik.data.models.localsigns.LocalSignList;
 
 import java.util.Collection;
 
-import l.q.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Renders the signs result. Loading raises the fragment's loading counter, and success and error
  * each lower it once.
  */
-public final class SignsStateObserver implements s {
+public final class SignsStateObserver implements Observer {
     public final SignsFragment fragment;
 
     public SignsStateObserver(SignsFragment fragment) {
@@ -27,14 +27,14 @@ public final class SignsStateObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         SignsFragment fragment = this.fragment;
         Result result = (Result) obj;
         if (result instanceof Result.Error) {
             // An error also ends the load, so the counter is lowered before the alert. The alert's
             // action then leaves the screen.
             fragment.decrementLoading();
-            fragment.showInfoAlert("\u0130\u015faretler \u00e7ekilemedi", "", new NavigateBackAction(fragment));
+            fragment.showErrorAlert("\u0130\u015faretler \u00e7ekilemedi", "", new NavigateBackAction(fragment));
         } else if (result instanceof Result.Success) {
             fragment.decrementLoading();
             Result.Success success = (Result.Success) result;
@@ -46,10 +46,10 @@ public final class SignsStateObserver implements s {
                 if (!pagerItems.isEmpty()) {
                     // Clearing before adding means a repeated success replaces the pages instead
                     // of appending duplicates.
-                    pagerAdapter.items.clear();
-                    pagerAdapter.items.addAll(pagerItems);
+                    pagerAdapter.signs.clear();
+                    pagerAdapter.signs.addAll(pagerItems);
                     // notify the adapter's observers that the data set changed
-                    pagerAdapter.a_4.b();
+                    pagerAdapter.notifyDataSetChanged();
                 }
                 ((AbstractSignsBinding) fragment.getBinding()).vpTrafficSigns.setAdapter((SignPagerAdapter) fragment.pagerAdapterLazy.getValue());
                 ViewPager2 pager = ((AbstractSignsBinding) fragment.getBinding()).vpTrafficSigns;
@@ -62,20 +62,20 @@ public final class SignsStateObserver implements s {
                 LocalSignAdapter previewAdapter = fragment.getPreviewAdapter();
                 Collection previewItems = ((LocalSignList) success.data).getData();
                 if (!previewItems.isEmpty()) {
-                    previewAdapter.items.clear();
-                    previewAdapter.items.addAll(previewItems);
+                    previewAdapter.signs.clear();
+                    previewAdapter.signs.addAll(previewItems);
                     // The highlight restarts on the first sign whenever the list is replaced.
                     previewAdapter.selectedPosition = 0;
-                    previewAdapter.a_4.b();
+                    previewAdapter.notifyDataSetChanged();
                 }
                 LocalSignAdapter selectionAdapter = fragment.getPreviewAdapter();
                 PreviewItemSelectedRef handler = new PreviewItemSelectedRef(fragment);
                 // Tapping a preview only moves the pager. The page-change callback registered by
                 // the fragment then updates the highlight.
-                selectionAdapter.onItemSelected = handler;
-                ((AbstractSignsBinding) fragment.getBinding()).rvSignPreviews.setAdapter(fragment.getPreviewAdapter());
+                selectionAdapter.onSignSelected = handler;
+                ((AbstractSignsBinding) fragment.getBinding()).rvPreview.setAdapter(fragment.getPreviewAdapter());
                 ConstraintLayout previewContainer = ((AbstractSignsBinding) fragment.getBinding()).clPreviewContainer;
-                l.t.a.S(previewContainer);
+                app.util.BindingAdaptersKt.show(previewContainer);
             }
         } else if (result instanceof Result.Loading) {
             // Pairs with the decrement in the success and error branches.

@@ -2,11 +2,12 @@ package app.learning.tips
 
 import app.domain.result.Result
 import com.evbebex.trafik.presentation.learning.tips.TipsViewModel
+import com.evbebex.trafik.data.models.lesson.TipsModel
 
 //TIPS
 internal suspend fun TipsViewModel.getTipsCoroutine() {
     // Suspends until the tips flow completes, forwarding each emitted result in order.
-    tipsLessonRepository.loadTips().collect { result: Result ->
-        tips.l(result)
+    lessonRepository.loadTips().collect { result: Result<TipsModel> ->
+        tips.postValue(result)
     }
 }

@@ -1,17 +1,22 @@
 package app.learning.tips;
 
+import app.ui.base.HiltBaseFragment;
+
 import app.databinding.AdWebBaseBinding;
 import app.misc2.AdHelper;
 
 import com.evbebex.trafik.presentation.learning.tips.TipsViewModel;
 import com.google.android.gms.ads.AdView;
 
-import i.a.j0;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Tips screen. Content loading starts in initViews, which is why observeData is empty.
  */
-public final class TipsFragment extends BaseHiltTipsFragment {
+public final class TipsFragment extends HiltBaseFragment {
     public static final int DEFAULT_INDEX = 0;
 
     public TipsFragment() {
@@ -30,16 +35,16 @@ public final class TipsFragment extends BaseHiltTipsFragment {
 
     @Override
     public void initViews() {
-        AdView adView2 = ((AdWebBaseBinding) getBinding()).adView2;
-        l.t.a.L(adView2);
-        AdView adView = ((AdWebBaseBinding) getBinding()).adView;
-        l.t.a.L(adView);
-        ((AdWebBaseBinding) getBinding()).includedWeb.tvTitle.setText("Faydalı Bilgiler");
-        ((AdWebBaseBinding) getBinding()).includedWeb.btnBack.setOnClickListener(new NavigateBackTipsClickListener(this));
+        AdView adView2 = ((AdWebBaseBinding) getBinding()).bottomAdView;
+        app.util.BindingAdaptersKt.loadAd(adView2);
+        AdView adView = ((AdWebBaseBinding) getBinding()).topAdView;
+        app.util.BindingAdaptersKt.loadAd(adView);
+        ((AdWebBaseBinding) getBinding()).includedWeb.titleText.setText("Faydalı Bilgiler");
+        ((AdWebBaseBinding) getBinding()).includedWeb.backButton.setOnClickListener(new NavigateBackTipsClickListener(this));
         TipsViewModel model = (TipsViewModel) getViewModel();
         // A new load is launched each time views are set up. The result reaches the web view
         // through TipsStateObserver.
-        b.f.b.c.a.F0(l.i.b.d.p(model), j0.b, 0, new LoadTipsCoroutine(model, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> GetTipsCoroutineKt.getTipsCoroutine(model, continuation));
     }
 
     @Override
@@ -47,13 +52,13 @@ public final class TipsFragment extends BaseHiltTipsFragment {
     }
 
     @Override
-    public void k0() {
-        U = true;
+    public void onResume() {
+        super.onResume();
         AdHelper.showPeriodicAd();
     }
 
     @Override
     public void setupListeners() {
-        ((TipsViewModel) getViewModel()).tips.f(K(), new TipsStateObserver<>(this, this));
+        ((TipsViewModel) getViewModel()).tips.observe(getViewLifecycleOwner(), new TipsStateObserver<>(this, this));
     }
 }

@@ -10,12 +10,12 @@ import app.misc2.LessonTemplateRenderer;
 
 import com.evbebex.trafik.data.models.lesson.TipsModel;
 
-import l.q.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the tips result. TipsFragment passes itself as both fragment and tipsFragment.
  */
-public final class TipsStateObserver<T> implements s {
+public final class TipsStateObserver<T> implements Observer {
     public final BaseFragment fragment;
     public final TipsFragment tipsFragment;
 
@@ -25,7 +25,7 @@ public final class TipsStateObserver<T> implements s {
     }
 
     @Override
-    public void d(Object obj) {
+    public void onChanged(Object obj) {
         Result result = (Result) obj;
         if (result instanceof Result.Loading) {
             this.fragment.incrementLoading();
@@ -34,7 +34,7 @@ public final class TipsStateObserver<T> implements s {
             TipsModel tipsModel = (TipsModel) ((Result.Success) result).data;
             WebView webView = TipsFragment.getTipsBinding(this.tipsFragment).webView;
             String contentHtml = tipsModel.getContent_html();
-            Context context = this.tipsFragment.u0();
+            Context context = this.tipsFragment.requireContext();
             // Content is wrapped in the lesson template, then loaded as UTF-8 HTML.
             webView.loadData(LessonTemplateRenderer.renderLessonTemplate(context, contentHtml), "text/html", "UTF-8");
             // JavaScript and built-in zoom stay off for the loaded content.

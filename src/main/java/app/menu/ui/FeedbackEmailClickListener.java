@@ -7,6 +7,8 @@ import android.view.View;
 
 import com.evbebex.trafik.presentation.main.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeedbackEmailClickListener implements View.OnClickListener {
 
     public static final FeedbackEmailClickListener instance = new FeedbackEmailClickListener();
@@ -17,7 +19,7 @@ public final class FeedbackEmailClickListener implements View.OnClickListener {
             Activity activity = MainActivity.instance;
             // Without a MainActivity instance nothing is launched.
             if (activity != null) {
-                String string = p.n.b.j.i("mailto:", "support@mail.example");
+                String string = Intrinsics.stringPlus("mailto:", "support@mail.example");
                 // SENDTO with a mailto: URI narrows the chooser to email apps. Any exception while
                 // launching is swallowed, so the tap may do nothing.
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse(string));

@@ -1,13 +1,20 @@
 package app.menu.ui;
 
+import app.ui.base.HiltBaseFragment;
+
 import app.databinding.AdResultBaseBinding;
 
 import com.evbebex.traffictr.R;
 import com.evbebex.trafik.presentation.menu.MenuViewModel;
 import com.google.android.gms.ads.AdView;
 
-import i.a.j0;
-import i.a.t0;
+import app.util.BindingAdaptersKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 public final class MenuFragment extends HiltBaseFragment<MenuViewModel, AdResultBaseBinding> {
 
@@ -36,41 +43,41 @@ public final class MenuFragment extends HiltBaseFragment<MenuViewModel, AdResult
 
     @Override
     public void initViews() {
-        AdView adView = ((AdResultBaseBinding) getBinding()).adView;
-        p.n.b.j.d(adView, "binding.adView");
-        l.t.a.L(adView);
-        ((AdResultBaseBinding) getBinding()).titleText.setOnClickListener(
+        AdView adView = ((AdResultBaseBinding) getBinding()).topAdView;
+        Intrinsics.checkNotNullExpressionValue(adView, "binding.adView");
+        BindingAdaptersKt.loadAd(adView);
+        ((AdResultBaseBinding) getBinding()).tvBody.setOnClickListener(
                 new OpenScreenClickListener(this)
         );
-        ((AdResultBaseBinding) getBinding()).firstStatText.setOnClickListener(
+        ((AdResultBaseBinding) getBinding()).tvSecondResult.setOnClickListener(
                 new OpenFeedbackScreenClickListener(this)
         );
-        ((AdResultBaseBinding) getBinding()).bodyText.setOnClickListener(
+        ((AdResultBaseBinding) getBinding()).tvHeader.setOnClickListener(
                 ShareAppClickListener.instance
         );
-        ((AdResultBaseBinding) getBinding()).secondStatText.setOnClickListener(
+        ((AdResultBaseBinding) getBinding()).tvThirdResult.setOnClickListener(
                 FeedbackEmailClickListener.instance
         );
-        ((AdResultBaseBinding) getBinding()).thirdStatText.setOnClickListener(
+        ((AdResultBaseBinding) getBinding()).vFirstResult.setOnClickListener(
                 new OpenStatisticsClickListener(this)
         );
-        ((AdResultBaseBinding) getBinding()).footerText.setOnClickListener(
+        ((AdResultBaseBinding) getBinding()).tvFifthResult.setOnClickListener(
                 new OpenPracticeClickListener(this)
         );
-        ((AdResultBaseBinding) getBinding()).subtitleText.setOnClickListener(
+        ((AdResultBaseBinding) getBinding()).tvFourthResult.setOnClickListener(
                 new OpenStudyClickListener(this)
         );
-        ((AdResultBaseBinding) getBinding()).iconView.setOnClickListener(
+        ((AdResultBaseBinding) getBinding()).ivIcon.setOnClickListener(
                 new ReloadClickListener(this)
         );
 
         MenuViewModel viewModel = (MenuViewModel) getViewModel();
 
         // Recomputes the statistic on every initViews. The result is posted to
-        // viewModel.statistic, and the observer registered next with K() as owner refreshes the
+        // viewModel.statistic, and the observer registered next with the view lifecycle as owner refreshes the
         // card.
-        b.f.b.c.a.F0(t0.r, j0.b, 0, new StatisticComputationCoroutine(viewModel, null), 2, null);
-        ((MenuViewModel) getViewModel()).statistic.f(this.K(), new StatisticObserver(this));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new StatisticComputationCoroutine(viewModel, null));
+        ((MenuViewModel) getViewModel()).statistic.observe(getViewLifecycleOwner(), new StatisticObserver(this));
 
     }
 
@@ -81,7 +88,7 @@ public final class MenuFragment extends HiltBaseFragment<MenuViewModel, AdResult
     @Override
     public String getScreenTitle() {
         String simpleName = MenuFragment.class.getSimpleName();
-        p.n.b.j.d(simpleName, "MenuFragment::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "MenuFragment::class.java.simpleName");
         return simpleName;
     }
 }

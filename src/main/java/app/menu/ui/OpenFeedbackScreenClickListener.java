@@ -3,6 +3,8 @@ package app.menu.ui;
 import android.view.View;
 
 import app.misc2.FragmentNavigator;
+
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.signs.list.SignsListFragment;
 
 /**
@@ -19,9 +21,9 @@ public final class OpenFeedbackScreenClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View it) {
-        p.n.b.j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         FragmentNavigator fragmentNavigator = FragmentNavigator.instance;
-        FragmentNavigator.showFragment$default(fragmentNavigator, new SignsListFragment(), fragment.getScreenTitle(), false, 4);
+        fragmentNavigator.showFragment(new SignsListFragment(), fragment.getScreenTitle(), true);
     }
 
 }

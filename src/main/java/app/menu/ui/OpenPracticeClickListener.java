@@ -5,6 +5,8 @@ import android.view.View;
 import app.help.warningsigns.WarningSignsFragment;
 import app.misc2.FragmentNavigator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens a new WarningSignsFragment on every tap, passing the menu's screen title along to
  * FragmentNavigator.
@@ -18,8 +20,8 @@ public final class OpenPracticeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        p.n.b.j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         FragmentNavigator fragmentNavigator = FragmentNavigator.instance;
-        FragmentNavigator.showFragment$default(fragmentNavigator, new WarningSignsFragment(), fragment.getScreenTitle(), false, 4);
+        fragmentNavigator.showFragment(new WarningSignsFragment(), fragment.getScreenTitle(), true);
     }
 }

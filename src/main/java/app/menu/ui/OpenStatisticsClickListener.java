@@ -5,6 +5,8 @@ import android.view.View;
 import app.learning.tips.TipsFragment;
 import app.misc2.FragmentNavigator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens a new TipsFragment on every tap, passing the menu's screen title along to
  * FragmentNavigator.
@@ -19,8 +21,8 @@ public final class OpenStatisticsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        p.n.b.j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         FragmentNavigator fragmentNavigator = FragmentNavigator.instance;
-        FragmentNavigator.showFragment$default(fragmentNavigator, new TipsFragment(), fragment.getScreenTitle(), false, 4);
+        fragmentNavigator.showFragment(new TipsFragment(), fragment.getScreenTitle(), true);
     }
 }

@@ -2,6 +2,8 @@ package app.menu.ui;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A click only calls the menu fragment's onBackPressed; nothing else happens here.
  */
@@ -15,7 +17,7 @@ public final class ReloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        p.n.b.j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.onBackPressed();
     }
 }

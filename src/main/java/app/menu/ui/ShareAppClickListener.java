@@ -6,6 +6,9 @@ import android.view.View;
 
 import com.evbebex.trafik.presentation.main.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class ShareAppClickListener implements View.OnClickListener {
 
     public static final ShareAppClickListener instance = new ShareAppClickListener();
@@ -16,8 +19,8 @@ public final class ShareAppClickListener implements View.OnClickListener {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.SUBJECT", "Traffy");
-            String string = p.n.b.j.i("\nTraffy'i Google Play Store linki üzerinden indirerek, ehliyet sınavlarına, derslere ve daha bir çok içeriğe kolayca ulaşabilirsiniz.\n\n", "https://play.google.com/store/apps/details?id=com.example.drivingapp\n                ");
-            String string1 = p.s.c.n(string);
+            String string = Intrinsics.stringPlus("\nTraffy'i Google Play Store linki üzerinden indirerek, ehliyet sınavlarına, derslere ve daha bir çok içeriğe kolayca ulaşabilirsiniz.\n\n", "https://play.google.com/store/apps/details?id=com.example.drivingapp\n                ");
+            String string1 = StringsKt.trimIndent(string);
             intent.putExtra("android.intent.extra.TEXT", string1);
             Activity activity = MainActivity.instance;
             // With no MainActivity instance the share sheet is not shown. Any exception while

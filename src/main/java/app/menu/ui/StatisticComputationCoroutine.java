@@ -7,51 +7,56 @@ import com.evbebex.trafik.presentation.menu.MenuViewModel;
 import java.util.Iterator;
 import java.util.List;
 
-import p.n.a.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sums correct and wrong answers over all completed tests and posts one Statistic to the view
  * model.
  */
-@p.l.j.a.e(c = "com.evbebex.trafik.presentation.menu.MenuViewModel$getStatistic$1", f = "MenuViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StatisticComputationCoroutine extends p.l.j.a.h implements p_2 {
+@DebugMetadata(c = "com.evbebex.trafik.presentation.menu.MenuViewModel$getStatistic$1", f = "MenuViewModel.kt", l = {}, m = "invokeSuspend")
+public final class StatisticComputationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MenuViewModel viewModel;
 
     public StatisticComputationCoroutine(MenuViewModel viewModel,
-                                         p.l.d continuation) {
+                                         Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final p.l.d<p.j> j(
+    public final Continuation<Unit> create(
             Object value,
-            p.l.d<?> continuation
+            Continuation<?> continuation
     ) {
-        return ((p.l.d<p.j>) (p.l.d) new StatisticComputationCoroutine(
+        return ((Continuation<Unit>) (Continuation) new StatisticComputationCoroutine(
                 this.viewModel,
-                (p.l.d) continuation
+                (Continuation) continuation
         ));
     }
 
     @Override
-    public Object g(Object o, Object o2) {
+    public Object invoke(Object o, Object o2) {
         StatisticComputationCoroutine coroutine =
-                new StatisticComputationCoroutine(this.viewModel, (p.l.d) o2);
-        p.j unit = p.j.a;
-        coroutine.l(unit);
+                new StatisticComputationCoroutine(this.viewModel, (Continuation) o2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(
+    public final Object invokeSuspend(
             Object Obj
     ) {
-        b.f.b.c.a.r1(Obj);
+        ResultKt.throwOnFailure(Obj);
         try {
             int i6 = 0;
-            List<CompletedTest> completedTestList = this.viewModel.localDataDao.getCompletedTests();
+            List<CompletedTest> completedTestList = this.viewModel.localDataDao.getAllCompletedTests();
             // A null list counts as zero tests, with zero correct and zero wrong.
             int n2 = completedTestList == null ? i6 : completedTestList.size();
             int correct = 0;
@@ -79,7 +84,7 @@ public final class StatisticComputationCoroutine extends p.l.j.a.h implements p_
             String note = "";
             // Keep this 70 cutoff in step with StatisticObserver's color check.
             note = ( i6 >= 70 ) ? "Başarılı" : "Başarısız";
-            this.viewModel.statistic.l(new Statistic(
+            this.viewModel.statistic.postValue(new Statistic(
                     n2,
                     correct,
                     wrong,
@@ -90,6 +95,6 @@ public final class StatisticComputationCoroutine extends p.l.j.a.h implements p_
         }
         catch (Exception e) {
         }
-        return p.j.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.evbebex.traffictr.R;
 import com.evbebex.trafik.data.models.exams.Statistic;
 
-import l.q.s;
+import androidx.lifecycle.Observer;
+
+import app.util.BindingAdaptersKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes each Statistic posted by the view model into the menu's statistic card.
  */
-public final class StatisticObserver implements s {
+public final class StatisticObserver implements Observer {
 
     public final MenuFragment menuFragment;
 
@@ -19,22 +23,22 @@ public final class StatisticObserver implements s {
     }
 
     @Override
-    public final void d(Object Obj) {
+    public final void onChanged(Object Obj) {
         Statistic it = (Statistic) Obj;
-        p.n.b.j.e(menuFragment, "this$0");
+        Intrinsics.checkNotNullParameter(menuFragment, "this$0");
 
         // With no completed tests, every number shows a dash and the note shows the placeholder
         // text in gray, instead of a 0 grade.
         if (it.getTotal_test() == 0) {
             menuFragment.getBinding().statistic.gradeText.setText("-");
             menuFragment.getBinding().statistic.gradeText.setTextColor(
-                    menuFragment.F().getColor(R.color.gray_blue)
+                    menuFragment.getResources().getColor(R.color.gray_blue)
             );
             menuFragment.getBinding().statistic.gradeNoteText.setText(
                     "Belirlenmedi"
             );
             menuFragment.getBinding().statistic.gradeNoteText.setTextColor(
-                    menuFragment.F().getColor(R.color.gray_blue)
+                    menuFragment.getResources().getColor(R.color.gray_blue)
             );
             menuFragment.getBinding().statistic.correctText.setText("-");
             menuFragment.getBinding().statistic.wrongText.setText("-");
@@ -51,18 +55,18 @@ public final class StatisticObserver implements s {
             if (it.getGrade() >= 70) {
                 menuFragment.getBinding().statistic.gradeText.
                         setTextColor(
-                                menuFragment.F().getColor(R.color.success_green)
+                                menuFragment.getResources().getColor(R.color.success_green)
                         );
                 menuFragment.getBinding().statistic.gradeNoteText.setTextColor(
-                        menuFragment.F().getColor(R.color.success_green)
+                        menuFragment.getResources().getColor(R.color.success_green)
                 );
             } else {
                 menuFragment.getBinding().statistic.gradeText.
                         setTextColor(
-                                menuFragment.F().getColor(R.color.pale_red_transparent)
+                                menuFragment.getResources().getColor(R.color.pale_red_transparent)
                         );
                 menuFragment.getBinding().statistic.gradeNoteText.setTextColor(
-                        menuFragment.F().getColor(R.color.pale_red_transparent)
+                        menuFragment.getResources().getColor(R.color.pale_red_transparent)
                 );
             }
             menuFragment.getBinding().statistic.correctText.setText(
@@ -78,7 +82,7 @@ public final class StatisticObserver implements s {
         }
         // Applied to the card root on both branches, after all of its texts and colors are set.
         ConstraintLayout root = menuFragment.getBinding().statistic.root;
-        p.n.b.j.d(root, "binding.statistic.root");
-        l.t.a.S(root);
+        Intrinsics.checkNotNullExpressionValue(root, "binding.statistic.root");
+        BindingAdaptersKt.show(root);
     }
 }

@@ -1,65 +1,69 @@
 package app.testing.container;
 
-import b.f.b.c.a;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.evbebex.trafik.data.models.question.Question;
 import com.evbebex.trafik.presentation.testing.common.TestContainerViewModel;
 
-import i.a.a0;
+import kotlinx.coroutines.CoroutineScope;
 
-import p.n.a.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that marks the current question answered and then locks further choices.
  */
-@p.l.j.a.e(c = "com.evbebex.trafik.presentation.testing.common.TestContainerViewModel$onAnsweredChoice$1", f = "TestContainerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AnsweredChoiceAction extends p.l.j.a.h implements p_2 {
+@DebugMetadata(c = "com.evbebex.trafik.presentation.testing.common.TestContainerViewModel$onAnsweredChoice$1", f = "TestContainerViewModel.kt", l = {}, m = "invokeSuspend")
+public final class AnsweredChoiceAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final TestContainerViewModel viewModel;
 
-    public AnsweredChoiceAction(TestContainerViewModel testContainerViewModel, p.l.d<? super AnsweredChoiceAction> dVar) {
-        super(2, (p.l.d) dVar);
+    public AnsweredChoiceAction(TestContainerViewModel testContainerViewModel, Continuation<? super AnsweredChoiceAction> dVar) {
+        super(2, (Continuation) dVar);
         this.viewModel = testContainerViewModel;
     }
 
     @Override
-    public final Object l(Object obj) {
-        a.r1(obj);
-        Question question = viewModel.currentQuestion.d();
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Question question = viewModel.currentQuestion.getValue();
         if (question != null) {
             question.setAnswered(true);
             // The same object is posted again because changing its flag alone does not notify
             // observers.
-            viewModel.currentQuestion.l(question);
+            viewModel.currentQuestion.postValue(question);
         }
 
         // The lock is posted even when there is no current question.
-        viewModel.choiceLocked.l(Boolean.TRUE);
+        viewModel.choiceLocked.postValue(Boolean.TRUE);
 
-        return p.j.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final p.l.d<p.j> j(Object obj, p.l.d<?> dVar) {
-        return (p.l.d<p.j>) (p.l.d) new AnsweredChoiceAction(viewModel, (p.l.d) dVar);
+    public final Continuation<Unit> create(Object obj, Continuation<?> dVar) {
+        return (Continuation<Unit>) (Continuation) new AnsweredChoiceAction(viewModel, (Continuation) dVar);
     }
 
     // The direct-invoke path repeats l's work inline, so the two copies must be changed together.
     @Override
-    public Object g(Object obj, Object obj1) {
-        a0 scope = (a0) obj;
-        p.l.d continuation = (p.l.d) obj1;
+    public Object invoke(CoroutineScope obj, Continuation<? super Unit> obj1) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj1;
         TestContainerViewModel viewModel = this.viewModel;
         if (continuation != null) {
             continuation.getContext();
         }
-        p.j unit = p.j.a;
-        a.r1(unit);
-        Question question = viewModel.currentQuestion.d();
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(unit);
+        Question question = viewModel.currentQuestion.getValue();
         if (question != null) {
             question.setAnswered(true);
-            viewModel.currentQuestion.l(question);
+            viewModel.currentQuestion.postValue(question);
         }
-        viewModel.choiceLocked.l(Boolean.TRUE);
+        viewModel.choiceLocked.postValue(Boolean.TRUE);
         return unit;
     }
 }

@@ -2,10 +2,12 @@ package app.testing.container;
 
 import app.dialog.BaseFragment;
 
-import unnamed.ExitConfirmAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.FlagToggleAction;
 
 /**
- * Set on the content view in initViews, so any click there asks before leaving the test.
+ * Set on the header back button in initViews, so a click there asks before leaving the test.
  */
 public final class ExitClickListener implements android.view.View.OnClickListener {
     public final TestContainerFragment fragment;
@@ -17,10 +19,10 @@ public final class ExitClickListener implements android.view.View.OnClickListene
     @Override
     public final void onClick(android.view.View view) {
         BaseFragment fragment = this.fragment;
-        p.n.b.j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Same confirmation as TestContainerFragment.onBackPressed, with one ExitConfirmAction per
         // dialog button.
         fragment.showWarningDialog("Testten çıkış yapmak üzeresiniz, devam etmek istediğinizden emin misiniz ?",
-                "Uyarı", new ExitConfirmAction(0, fragment), new ExitConfirmAction(1, fragment));
+                "Uyarı", (Function0) new FlagToggleAction(0, fragment), (Function0) new FlagToggleAction(1, fragment));
     }
 }

@@ -5,13 +5,14 @@ import app.dialog.BaseFragment;
 
 import com.evbebex.trafik.views.ProgressView;
 
-import l.q.s;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each emitted question count becomes the progress view's maximum. The binding is read again on
  * every emission.
  */
-public final class MaxProgressObserver implements s {
+public final class MaxProgressObserver implements Observer {
     public final TestContainerFragment fragment;
 
     public MaxProgressObserver(TestContainerFragment fragment) {
@@ -19,12 +20,12 @@ public final class MaxProgressObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         BaseFragment fragment = this.fragment;
         Integer maxProgress = (Integer) obj;
-        p.n.b.j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ProgressView progressView = ((TestContainerBinding) fragment.getBinding()).pvProgress;
-        p.n.b.j.d(maxProgress, "it");
+        Intrinsics.checkNotNullExpressionValue(maxProgress, "it");
         progressView.setMaxProgress(maxProgress);
     }
 }

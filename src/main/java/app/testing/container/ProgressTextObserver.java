@@ -10,13 +10,14 @@ import com.evbebex.trafik.views.ProgressView;
 
 import java.util.List;
 
-import l.q.s;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the progress bar to the current question number and relabels the main button on the last
  * question.
  */
-public final class ProgressTextObserver implements s {
+public final class ProgressTextObserver implements Observer {
     public final TestContainerFragment fragment;
 
     public ProgressTextObserver(TestContainerFragment fragment) {
@@ -24,12 +25,12 @@ public final class ProgressTextObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         BaseFragment fragment = this.fragment;
         Integer progress = (Integer) obj;
-        p.n.b.j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ProgressView progressView = ((TestContainerBinding) fragment.getBinding()).pvProgress;
-        p.n.b.j.d(progress, "it");
+        Intrinsics.checkNotNullExpressionValue(progress, "it");
         progressView.setProgress(progress);
         TestContainerViewModel viewModel = (TestContainerViewModel) fragment.getViewModel();
         TestQuestions testQuestions = viewModel.testQuestions;
@@ -45,7 +46,7 @@ public final class ProgressTextObserver implements s {
                 }
             }
             // The last question is reached when the current number equals the question count
-            z = p.n.b.j.a(questionCount, viewModel.currentQuestionNumber.d());
+            z = Intrinsics.areEqual(questionCount, viewModel.currentQuestionNumber.getValue());
         } else {
             z = false;
         }

@@ -22,7 +22,7 @@ public final class RemainingPopupFragment extends BaseFragment<RemainingPopupVie
 
     public RemainingPopupFragment(RemainingActionHandler remainingActionHandler) {
         super(R.layout.fragment_remaining_popup, RemainingPopupViewModel.class);
-        p.n.b.j.e(remainingActionHandler, "remainingActionHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remainingActionHandler, "remainingActionHandler");
         this.handler = remainingActionHandler;
     }
 
@@ -36,7 +36,7 @@ public final class RemainingPopupFragment extends BaseFragment<RemainingPopupVie
     @Override
     public String getScreenTitle() {
         String simpleName = RemainingPopupFragment.class.getSimpleName();
-        p.n.b.j.d(simpleName, "RemainingPopupFragment::class.java.simpleName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(simpleName, "RemainingPopupFragment::class.java.simpleName");
         return simpleName;
     }
 

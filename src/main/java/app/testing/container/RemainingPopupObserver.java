@@ -2,9 +2,10 @@ package app.testing.container;
 
 import app.misc2.FragmentNavigator;
 
-import l.q.s;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RemainingPopupObserver implements s {
+public final class RemainingPopupObserver implements Observer {
     public final TestContainerFragment fragment;
 
     public RemainingPopupObserver(TestContainerFragment fragment) {
@@ -12,17 +13,17 @@ public final class RemainingPopupObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         TestContainerFragment fragment = this.fragment;
         Boolean show = (Boolean) obj;
-        p.n.b.j.e(fragment, "this$0");
-        p.n.b.j.d(show, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(show, "it");
         // Only true opens the popup. False is ignored, so clearing the flag never closes a popup
         // already shown.
         if (show) {
             // The container is the handler, so the popup's buttons act on its view model.
             RemainingPopupFragment popup = new RemainingPopupFragment(fragment);
-            FragmentNavigator.INSTANCE.showPopup(popup, popup.getScreenTitle(), false);
+            FragmentNavigator.instance.addFragmentToCurrent(popup, popup.getScreenTitle(), false);
         }
     }
 }

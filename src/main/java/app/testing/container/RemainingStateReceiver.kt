@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emissions are consumed only so the save flow runs to completion.
  */
-class RemainingStateReceiver : FlowCollector<Result<Int, String>> {
-    override suspend fun emit(value: Result<Int, String>) {
+class RemainingStateReceiver : FlowCollector<Result<Boolean>> {
+    override suspend fun emit(value: Result<Boolean>) {
         // The result is not used.
     }
 }

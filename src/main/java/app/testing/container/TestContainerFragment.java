@@ -1,5 +1,7 @@
 package app.testing.container;
 
+import app.ui.base.HiltBaseFragment;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,13 +21,21 @@ import com.evbebex.trafik.data.models.question.TestQuestions;
 import com.evbebex.trafik.presentation.main.MainActivity;
 import com.evbebex.trafik.presentation.testing.common.TestContainerViewModel;
 
-import i.a.j0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import l.n.b.p_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 
-import unnamed.ExitConfirmAction;
+import kotlin.jvm.functions.Function0;
+import unnamed.FlagToggleAction;
 
 /**
  * Hosts a running test. It swaps question and result screens into the content area and handles the
@@ -44,26 +54,26 @@ public final class TestContainerFragment extends HiltBaseFragment<TestContainerV
     @Override
     public String getScreenTitle() {
         String simpleName = TestContainerFragment.class.getSimpleName();
-        p.n.b.j.d(simpleName, "TestContainerFragment::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "TestContainerFragment::class.java.simpleName");
         return simpleName;
     }
 
     @Override
-    public void V(Bundle bundle) {
-        super.V(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
     public void initViews() {
-        ((TestContainerBinding) getBinding()).content.setOnClickListener(new ExitClickListener(this));
+        ((TestContainerBinding) getBinding()).flBack.setOnClickListener(new ExitClickListener(this));
     }
 
     public final void finishTest() {
-        p_2 mainActivity = MainActivity.instance;
+        FragmentActivity mainActivity = MainActivity.instance;
         if (mainActivity != null) {
             // Only a DashboardFragment found under its simple-name tag gets the ad. Without
             // MainActivity.instance no ad is scheduled, but the rating prompt still is.
-            l.n.b.m_2 dashboard = mainActivity.t().I(DashboardFragment.class.getSimpleName());
+            Fragment dashboard = mainActivity.getSupportFragmentManager().findFragmentByTag(DashboardFragment.class.getSimpleName());
             if (dashboard instanceof DashboardFragment) {
                 // Both tasks are delayed, the ad by 250 ms and the rating prompt by 500 ms, so
                 // they fire after this method returns, with the ad first.
@@ -80,37 +90,37 @@ public final class TestContainerFragment extends HiltBaseFragment<TestContainerV
         // Otherwise back goes straight to finishTest.
         if (!((TestContainerViewModel) getViewModel()).finished && !skipExitConfirm) {
             showWarningDialog("Testten çıkış yapmak üzeresiniz, devam etmek istediğinizden emin misiniz ?",
-                    "Uyarı", new ExitConfirmAction(0, this), new ExitConfirmAction(1, this));
+                    "Uyarı", (Function0) new FlagToggleAction(0, this), (Function0) new FlagToggleAction(1, this));
         } else {
             finishTest();
         }
     }
 
     @Override
-    public void n0() {
+    public void onStop() {
         TestContainerViewModel viewModel = (TestContainerViewModel) getViewModel();
-        b.f.b.c.a.F0(b.f.b.c.a.a(j0.b), null, 0, new TestContainerCleanupAction(viewModel, null), 3, null);
-        U = true;
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new RemainingStateLoader(viewModel).load(continuation));
+        super.onStop();
     }
 
     @Override
     public void observeData() {
-        Bundle bundle = this.x;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             // Without the "TEST_QUESTIONS" argument nothing is loaded and no test state is posted.
             TestQuestions testQuestions = (TestQuestions) bundle.getParcelable("TEST_QUESTIONS");
             if (testQuestions != null) {
                 TestContainerViewModel viewModel = (TestContainerViewModel) getViewModel();
-                p.n.b.j.e(testQuestions, "argTestQuestions");
+                Intrinsics.checkNotNullParameter(testQuestions, "argTestQuestions");
                 // Stored before Success is posted, so observers that read testQuestions already
                 // see it.
                 viewModel.testQuestions = testQuestions;
-                viewModel.testQuestionsState.k(new Result.Success<>(testQuestions));
+                viewModel.testQuestionsState.setValue(new Result.Success<>(testQuestions));
                 TestQuestions currentQuestions = viewModel.testQuestions;
                 // A stored partial test raises the loading flag, which RemainingPopupObserver
                 // turns into the resume popup.
                 if (currentQuestions != null && currentQuestions.getRemainingTest() != null) {
-                    viewModel.loadingState.k(Boolean.TRUE);
+                    viewModel.loadingState.setValue(Boolean.TRUE);
                 }
             }
         }
@@ -118,15 +128,15 @@ public final class TestContainerFragment extends HiltBaseFragment<TestContainerV
 
     @Override
     public void setupListeners() {
-        ((TestContainerViewModel) getViewModel()).questionCount.f(K(), new MaxProgressObserver(this));
-        ((TestContainerViewModel) getViewModel()).currentQuestionNumber.f(K(), new ProgressTextObserver(this));
-        ((TestContainerViewModel) getViewModel()).testResult.f(K(), new TestResultObserver(this));
-        ((TestContainerViewModel) getViewModel()).testQuestionsState.f(K(), new TestStateObserver<>(this, this));
+        ((TestContainerViewModel) getViewModel()).questionCount.observe(getViewLifecycleOwner(), new MaxProgressObserver(this));
+        ((TestContainerViewModel) getViewModel()).currentQuestionNumber.observe(getViewLifecycleOwner(), new ProgressTextObserver(this));
+        ((TestContainerViewModel) getViewModel()).testResult.observe(getViewLifecycleOwner(), new TestResultObserver(this));
+        ((TestContainerViewModel) getViewModel()).testQuestionsState.observe(getViewLifecycleOwner(), new TestStateObserver<>(this, this));
         // Every observer is bound to the view's lifecycle owner, so it stops with the view.
         SingleLiveEvent loadingState = ((TestContainerViewModel) getViewModel()).loadingState;
-        l.q.k_2 lifecycleOwner = K();
-        p.n.b.j.d(lifecycleOwner, "viewLifecycleOwner");
-        loadingState.f(lifecycleOwner, new RemainingPopupObserver(this));
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
+        loadingState.observe(lifecycleOwner, new RemainingPopupObserver(this));
     }
 
     /**
@@ -155,16 +165,16 @@ public final class TestContainerFragment extends HiltBaseFragment<TestContainerV
                             // Pick a choice different from the correct one
                             switch (question.getCorrect_choice_type().ordinal()) {
                                 case 1:
-                                    question.setUser_choice(Choice.optionB);
+                                    question.setUser_choice(Choice.B);
                                     break;
                                 case 2:
-                                    question.setUser_choice(Choice.optionC);
+                                    question.setUser_choice(Choice.C);
                                     break;
                                 case 3:
-                                    question.setUser_choice(Choice.optionD);
+                                    question.setUser_choice(Choice.D);
                                     break;
                                 case 4:
-                                    question.setUser_choice(Choice.optionA);
+                                    question.setUser_choice(Choice.A);
                                     break;
                             }
                             wrong_count--;
@@ -174,7 +184,7 @@ public final class TestContainerFragment extends HiltBaseFragment<TestContainerV
             }
         }
         // RemainingPopupObserver ignores false, so this only resets the flag.
-        testContainerViewModel.loadingState.k(Boolean.FALSE);
+        testContainerViewModel.loadingState.setValue(Boolean.FALSE);
         TestQuestions testQuestions2 = testContainerViewModel.testQuestions;
         if (testQuestions2 != null) {
             // Cleared after replaying so the same progress is not applied again.

@@ -13,16 +13,18 @@ import com.evbebex.trafik.presentation.testing.common.TestContainerViewModel;
 
 import java.util.Objects;
 
-import l.n.b.a;
-import l.n.b.c0;
-import l.n.b.m_2;
-import l.q.s;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows loading and error UI for the test-questions state and picks the question screen on
  * success.
  */
-public final class TestStateObserver<T> implements s {
+public final class TestStateObserver<T> implements Observer {
     /**
      * The fragment gets the loading and error UI, and the container hosts the question screen.
      * TestContainerFragment passes itself as both.
@@ -36,7 +38,7 @@ public final class TestStateObserver<T> implements s {
     }
 
     @Override
-    public void d(Object obj) {
+    public void onChanged(Object obj) {
         Result result = (Result) obj;
         if (result instanceof Result.Loading) {
             // Each Loading raises the loading count, and only a later Success or Error lowers it
@@ -47,43 +49,37 @@ public final class TestStateObserver<T> implements s {
             TestQuestions testQuestions = (TestQuestions) ((Result.Success) result).data;
             BaseFragment baseFragment = this.container;
             ((TestContainerViewModel) baseFragment.getViewModel()).startTest();
-            m_2 host = this.container;
+            Fragment host = this.container;
             // The question_type of one question from the list decides the layout for the whole
             // test.
-            QuestionType question_type = p.k.c.a(testQuestions.getQuestions_list()).getQuestion_type();
+            QuestionType question_type = CollectionsKt.first(testQuestions.getQuestions_list()).getQuestion_type();
 
             Objects.requireNonNull(host);
 
             // Only SIGN_TEST uses SignQuestionFragment. Every other type, including null, gets
             // QuestionFragment.
             if (question_type == QuestionType.SIGN_TEST) {
-                c0 childFragmentManager = host.p();
-                p.n.b.j.d(childFragmentManager, "childFragmentManager");
+                FragmentManager childFragmentManager = host.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 SignQuestionFragment contentFragment = new SignQuestionFragment();
-                p.n.b.j.e(childFragmentManager, "childFragmentManager");
-                p.n.b.j.e(contentFragment, "contentFragment");
-                a transaction = new a(childFragmentManager);
-                p.n.b.j.d(transaction, "childFragmentManager.beginTransaction()");
-                transaction.b_4 = R.anim.enter_left;
-                transaction.c = R.anim.exit_right;
-                transaction.d = 0;
-                transaction.e = 0;
-                transaction.h(R.id.content, contentFragment, null, 2);
-                transaction.e();
+                Intrinsics.checkNotNullParameter(childFragmentManager, "childFragmentManager");
+                Intrinsics.checkNotNullParameter(contentFragment, "contentFragment");
+                FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                Intrinsics.checkNotNullExpressionValue(transaction, "childFragmentManager.beginTransaction()");
+                transaction.setCustomAnimations(R.anim.enter_left, R.anim.exit_right, 0, 0);
+                transaction.replace(R.id.content, contentFragment);
+                transaction.commit();
             } else {
-                c0 childFragmentManager = host.p();
-                p.n.b.j.d(childFragmentManager, "childFragmentManager");
+                FragmentManager childFragmentManager = host.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 QuestionFragment contentFragment = new QuestionFragment();
-                p.n.b.j.e(childFragmentManager, "childFragmentManager");
-                p.n.b.j.e(contentFragment, "contentFragment");
-                a transaction = new a(childFragmentManager);
-                p.n.b.j.d(transaction, "childFragmentManager.beginTransaction()");
-                transaction.b_4 = R.anim.enter_left;
-                transaction.c = R.anim.exit_right;
-                transaction.d = 0;
-                transaction.e = 0;
-                transaction.h(R.id.content, contentFragment, null, 2);
-                transaction.e();
+                Intrinsics.checkNotNullParameter(childFragmentManager, "childFragmentManager");
+                Intrinsics.checkNotNullParameter(contentFragment, "contentFragment");
+                FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                Intrinsics.checkNotNullExpressionValue(transaction, "childFragmentManager.beginTransaction()");
+                transaction.setCustomAnimations(R.anim.enter_left, R.anim.exit_right, 0, 0);
+                transaction.replace(R.id.content, contentFragment);
+                transaction.commit();
             }
         } else if (result instanceof Result.Error) {
             this.fragment.decrementLoading();

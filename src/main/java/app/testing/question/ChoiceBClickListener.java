@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.evbebex.trafik.data.models.question.Choice;
 
-import p.n.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a tap to QuestionFragment.selectChoice with Choice.optionB; initViews attaches it to
- * slotTwo's choiceLayout.
+ * choiceB's choiceLayout.
  */
 public final class ChoiceBClickListener implements View.OnClickListener {
     public final QuestionFragment fragment;
@@ -21,7 +21,7 @@ public final class ChoiceBClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int zero = QuestionFragment.zero;
         QuestionFragment questionFragment = fragment;
-        j.e(questionFragment, "this$0");
-        questionFragment.selectChoice(Choice.optionB);
+        Intrinsics.checkNotNullParameter(questionFragment, "this$0");
+        questionFragment.selectChoice(Choice.B);
     }
 }

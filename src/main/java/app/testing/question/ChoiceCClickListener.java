@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.evbebex.trafik.data.models.question.Choice;
 
-import p.n.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a tap to QuestionFragment.selectChoice with Choice.optionC; initViews attaches it to
- * slotThree's choiceLayout.
+ * choiceC's choiceLayout.
  */
 public final class ChoiceCClickListener implements View.OnClickListener {
     public final QuestionFragment fragment;
@@ -21,7 +21,7 @@ public final class ChoiceCClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int zero = QuestionFragment.zero;
         QuestionFragment questionFragment = fragment;
-        j.e(questionFragment, "this$0");
-        questionFragment.selectChoice(Choice.optionC);
+        Intrinsics.checkNotNullParameter(questionFragment, "this$0");
+        questionFragment.selectChoice(Choice.C);
     }
 }

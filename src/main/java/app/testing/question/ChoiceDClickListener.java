@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.evbebex.trafik.data.models.question.Choice;
 
-import p.n.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a tap to QuestionFragment.selectChoice with Choice.optionD; initViews attaches it to
- * slotFour's choiceLayout.
+ * choiceD's choiceLayout.
  */
 public final class ChoiceDClickListener implements View.OnClickListener {
     public final QuestionFragment fragment;
@@ -21,7 +21,7 @@ public final class ChoiceDClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int zero = QuestionFragment.zero;
         QuestionFragment questionFragment = fragment;
-        j.e(questionFragment, "this$0");
-        questionFragment.selectChoice(Choice.optionD);
+        Intrinsics.checkNotNullParameter(questionFragment, "this$0");
+        questionFragment.selectChoice(Choice.D);
     }
 }

@@ -7,10 +7,11 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 
-import p.n.b.j;
+import app.util.BindingAdaptersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Drives the rlContainer overlay around page loads. It applies l.t.a.S when a page starts, and
+ * Drives the rlLoading overlay around page loads. It applies l.t.a.S when a page starts, and
  * l.t.a.t when it finishes or a request fails.
  */
 public final class LoadingWebViewClient extends WebViewClient {
@@ -23,17 +24,17 @@ public final class LoadingWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         super.onPageStarted(webView, str, bitmap);
-        RelativeLayout relativeLayout = QuestionFragment.bindingOf(this.fragment).rlContainer;
-        j.d(relativeLayout, "binding.rlLoading");
-        l.t.a.S(relativeLayout);
+        RelativeLayout relativeLayout = QuestionFragment.bindingOf(this.fragment).rlLoading;
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlLoading");
+        BindingAdaptersKt.show(relativeLayout);
     }
 
     @Override
     public void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
-        RelativeLayout relativeLayout = QuestionFragment.bindingOf(this.fragment).rlContainer;
-        j.d(relativeLayout, "binding.rlLoading");
-        l.t.a.t(relativeLayout);
+        RelativeLayout relativeLayout = QuestionFragment.bindingOf(this.fragment).rlLoading;
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlLoading");
+        BindingAdaptersKt.hide(relativeLayout);
     }
 
     @Override
@@ -41,8 +42,8 @@ public final class LoadingWebViewClient extends WebViewClient {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         // This callback also fires for failing subresources, not only the main page, so the
         // overlay can be cleared before the page finishes.
-        RelativeLayout relativeLayout = QuestionFragment.bindingOf(this.fragment).rlContainer;
-        j.d(relativeLayout, "binding.rlLoading");
-        l.t.a.t(relativeLayout);
+        RelativeLayout relativeLayout = QuestionFragment.bindingOf(this.fragment).rlLoading;
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlLoading");
+        BindingAdaptersKt.hide(relativeLayout);
     }
 }

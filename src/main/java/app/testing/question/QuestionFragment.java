@@ -1,5 +1,7 @@
 package app.testing.question;
 
+import app.ui.base.HiltBaseFragment;
+
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -16,16 +18,18 @@ import com.evbebex.trafik.presentation.testing.common.TestContainerViewModel;
 import com.evbebex.traffictr.R;
 import com.google.android.gms.ads.AdView;
 
-import l.q.y;
-import l.q.z;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import p.n.b.j;
+import app.util.BindingAdaptersKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one question with four choice slots. It shares TestContainerViewModel with the hosting
- * activity and receives that model's test callbacks.
+ * test container and receives that model's test callbacks.
  */
-public final class QuestionFragment extends HiltComponentFragment<TestContainerViewModel, AbstractWebViewBinding> implements TestContainerCallbacks {
+public final class QuestionFragment extends HiltBaseFragment<TestContainerViewModel, AbstractWebViewBinding> implements TestContainerCallbacks {
     public static final int zero = 0;
 
     @Override
@@ -40,11 +44,11 @@ public final class QuestionFragment extends HiltComponentFragment<TestContainerV
         super(R.layout.fragment_question, TestContainerViewModel.class);
     }
 
-    // the view model is shared with the hosting activity
+    // the view model is shared with the hosting test container
     @Override
     public TestContainerViewModel createViewModel() {
-        y viewModel = new z(v0()).a(TestContainerViewModel.class);
-        j.d(viewModel, "ViewModelProvider(requir\u2026nerViewModel::class.java)");
+        ViewModel viewModel = new ViewModelProvider(requireParentFragment()).get(TestContainerViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requir\u2026nerViewModel::class.java)");
         return (TestContainerViewModel) viewModel;
     }
 
@@ -55,33 +59,33 @@ public final class QuestionFragment extends HiltComponentFragment<TestContainerV
     @Override
     public String getScreenTitle() {
         String simpleName = QuestionFragment.class.getSimpleName();
-        j.d(simpleName, "QuestionFragment::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "QuestionFragment::class.java.simpleName");
         return simpleName;
     }
 
     @Override
     public void initViews() {
         TestContainerViewModel model = (TestContainerViewModel) getViewModel();
-        j.e(this, "callbacks");
+        Intrinsics.checkNotNullParameter(this, "callbacks");
         // Registers this fragment as the model's callbacks, so onTestFinished and onTestAborted
         // reach it.
-        model.callbacks = this;
+        model.adHandler = this;
         AdView adView = ((AbstractWebViewBinding) getBinding()).adView;
-        j.d(adView, "binding.adView");
-        l.t.a.L(adView);
-        ((AbstractWebViewBinding) getBinding()).slotOne.tvLetter.setText("A)");
-        ((AbstractWebViewBinding) getBinding()).slotTwo.tvLetter.setText("B)");
-        ((AbstractWebViewBinding) getBinding()).slotThree.tvLetter.setText("C)");
-        ((AbstractWebViewBinding) getBinding()).slotFour.tvLetter.setText("D)");
-        ((AbstractWebViewBinding) getBinding()).slotOne.choiceLayout.setOnClickListener(new ChoiceAClickListener(this));
-        ((AbstractWebViewBinding) getBinding()).slotTwo.choiceLayout.setOnClickListener(new ChoiceBClickListener(this));
-        ((AbstractWebViewBinding) getBinding()).slotThree.choiceLayout.setOnClickListener(new ChoiceCClickListener(this));
-        ((AbstractWebViewBinding) getBinding()).slotFour.choiceLayout.setOnClickListener(new ChoiceDClickListener(this));
+        Intrinsics.checkNotNullExpressionValue(adView, "binding.adView");
+        BindingAdaptersKt.loadAd(adView);
+        ((AbstractWebViewBinding) getBinding()).choiceA.tvLetter.setText("A)");
+        ((AbstractWebViewBinding) getBinding()).choiceB.tvLetter.setText("B)");
+        ((AbstractWebViewBinding) getBinding()).choiceC.tvLetter.setText("C)");
+        ((AbstractWebViewBinding) getBinding()).choiceD.tvLetter.setText("D)");
+        ((AbstractWebViewBinding) getBinding()).choiceA.choiceLayout.setOnClickListener(new ChoiceAClickListener(this));
+        ((AbstractWebViewBinding) getBinding()).choiceB.choiceLayout.setOnClickListener(new ChoiceBClickListener(this));
+        ((AbstractWebViewBinding) getBinding()).choiceC.choiceLayout.setOnClickListener(new ChoiceCClickListener(this));
+        ((AbstractWebViewBinding) getBinding()).choiceD.choiceLayout.setOnClickListener(new ChoiceDClickListener(this));
     }
 
     @Override
     public void setupListeners() {
-        ((TestContainerViewModel) getViewModel()).currentQuestion.f(K(), new QuestionRenderer(this));
+        ((TestContainerViewModel) getViewModel()).currentQuestion.observe(getViewLifecycleOwner(), new QuestionRenderer(this));
     }
 
     /**
@@ -101,7 +105,7 @@ public final class QuestionFragment extends HiltComponentFragment<TestContainerV
                 background = R.drawable.bg_wrong_answer;
             } else {
                 // Any ordinal above 3 throws, so a new AnswerState constant needs a branch here.
-                throw new p.d();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             background = 0;
@@ -117,39 +121,38 @@ public final class QuestionFragment extends HiltComponentFragment<TestContainerV
     }
 
     /**
-     * Runs when the test finishes. It applies l.t.a.t to flContainer and to the answer text and
-     * icon of all four slots. The labels passed to j.d name flMask and choiceA to choiceD, not
-     * these fields.
+     * Runs when the test finishes. It hides flMask and the answer text and icon of all four
+     * choices.
      */
     @Override
     public void onTestFinished() {
-        FrameLayout frameLayout = ((AbstractWebViewBinding) getBinding()).flContainer;
-        j.d(frameLayout, "binding.flMask");
-        l.t.a.t(frameLayout);
-        AppCompatTextView appCompatTextView = ((AbstractWebViewBinding) getBinding()).slotOne.tvAnswer;
-        j.d(appCompatTextView, "binding.choiceA.tvAnswer");
-        l.t.a.t(appCompatTextView);
-        AppCompatTextView appCompatTextView2 = ((AbstractWebViewBinding) getBinding()).slotTwo.tvAnswer;
-        j.d(appCompatTextView2, "binding.choiceB.tvAnswer");
-        l.t.a.t(appCompatTextView2);
-        AppCompatTextView appCompatTextView3 = ((AbstractWebViewBinding) getBinding()).slotThree.tvAnswer;
-        j.d(appCompatTextView3, "binding.choiceC.tvAnswer");
-        l.t.a.t(appCompatTextView3);
-        AppCompatTextView appCompatTextView4 = ((AbstractWebViewBinding) getBinding()).slotFour.tvAnswer;
-        j.d(appCompatTextView4, "binding.choiceD.tvAnswer");
-        l.t.a.t(appCompatTextView4);
-        AppCompatImageView appCompatImageView = ((AbstractWebViewBinding) getBinding()).slotOne.ivAnswer;
-        j.d(appCompatImageView, "binding.choiceA.ivAnswer");
-        l.t.a.t(appCompatImageView);
-        AppCompatImageView appCompatImageView2 = ((AbstractWebViewBinding) getBinding()).slotTwo.ivAnswer;
-        j.d(appCompatImageView2, "binding.choiceB.ivAnswer");
-        l.t.a.t(appCompatImageView2);
-        AppCompatImageView appCompatImageView3 = ((AbstractWebViewBinding) getBinding()).slotThree.ivAnswer;
-        j.d(appCompatImageView3, "binding.choiceC.ivAnswer");
-        l.t.a.t(appCompatImageView3);
-        AppCompatImageView appCompatImageView4 = ((AbstractWebViewBinding) getBinding()).slotFour.ivAnswer;
-        j.d(appCompatImageView4, "binding.choiceD.ivAnswer");
-        l.t.a.t(appCompatImageView4);
+        FrameLayout frameLayout = ((AbstractWebViewBinding) getBinding()).flMask;
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.flMask");
+        BindingAdaptersKt.hide(frameLayout);
+        AppCompatTextView appCompatTextView = ((AbstractWebViewBinding) getBinding()).choiceA.tvAnswer;
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.choiceA.tvAnswer");
+        BindingAdaptersKt.hide(appCompatTextView);
+        AppCompatTextView appCompatTextView2 = ((AbstractWebViewBinding) getBinding()).choiceB.tvAnswer;
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.choiceB.tvAnswer");
+        BindingAdaptersKt.hide(appCompatTextView2);
+        AppCompatTextView appCompatTextView3 = ((AbstractWebViewBinding) getBinding()).choiceC.tvAnswer;
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "binding.choiceC.tvAnswer");
+        BindingAdaptersKt.hide(appCompatTextView3);
+        AppCompatTextView appCompatTextView4 = ((AbstractWebViewBinding) getBinding()).choiceD.tvAnswer;
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView4, "binding.choiceD.tvAnswer");
+        BindingAdaptersKt.hide(appCompatTextView4);
+        AppCompatImageView appCompatImageView = ((AbstractWebViewBinding) getBinding()).choiceA.ivAnswer;
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.choiceA.ivAnswer");
+        BindingAdaptersKt.hide(appCompatImageView);
+        AppCompatImageView appCompatImageView2 = ((AbstractWebViewBinding) getBinding()).choiceB.ivAnswer;
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.choiceB.ivAnswer");
+        BindingAdaptersKt.hide(appCompatImageView2);
+        AppCompatImageView appCompatImageView3 = ((AbstractWebViewBinding) getBinding()).choiceC.ivAnswer;
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "binding.choiceC.ivAnswer");
+        BindingAdaptersKt.hide(appCompatImageView3);
+        AppCompatImageView appCompatImageView4 = ((AbstractWebViewBinding) getBinding()).choiceD.ivAnswer;
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "binding.choiceD.ivAnswer");
+        BindingAdaptersKt.hide(appCompatImageView4);
     }
 
     /**
@@ -157,12 +160,12 @@ public final class QuestionFragment extends HiltComponentFragment<TestContainerV
      * mapping stays in one place.
      */
     public final void resetChoiceBackgrounds() {
-        ViewGroup answerLayout = ((AbstractWebViewBinding) getBinding()).slotOne.answerLayout;
+        ViewGroup answerLayout = ((AbstractWebViewBinding) getBinding()).choiceA.flAnswer;
         AnswerState answerState = AnswerState.NOT_SELECTED;
         answerLayout.setBackgroundResource(getAnswerBackground(answerState));
-        ((AbstractWebViewBinding) getBinding()).slotTwo.answerLayout.setBackgroundResource(getAnswerBackground(answerState));
-        ((AbstractWebViewBinding) getBinding()).slotThree.answerLayout.setBackgroundResource(getAnswerBackground(answerState));
-        ((AbstractWebViewBinding) getBinding()).slotFour.answerLayout.setBackgroundResource(getAnswerBackground(answerState));
+        ((AbstractWebViewBinding) getBinding()).choiceB.flAnswer.setBackgroundResource(getAnswerBackground(answerState));
+        ((AbstractWebViewBinding) getBinding()).choiceC.flAnswer.setBackgroundResource(getAnswerBackground(answerState));
+        ((AbstractWebViewBinding) getBinding()).choiceD.flAnswer.setBackgroundResource(getAnswerBackground(answerState));
     }
 
     @Override

@@ -6,14 +6,14 @@ import com.evbebex.trafik.data.constant.QuestionType
 import com.evbebex.trafik.data.models.question.Choice
 import com.evbebex.trafik.data.models.question.ChoiceType
 import com.evbebex.trafik.data.models.question.Question
-import ui.extensions.showAnswerFrame
-import ui.extensions.showImage
-import ui.extensions.showPopup
-import ui.extensions.showView
+import app.util.blink as showAnswerFrame
+import app.util.showImage
+import app.util.popUp as showPopup
+import app.util.show as showView
 
 class QuestionRenderer(
     private val fragment: app.testing.question.QuestionFragment
-) : androidx.lifecycle.Observer<Question> {
+) : androidx.lifecycle.Observer<Question?> {
     /**
      * A null question leaves the view untouched.
      */

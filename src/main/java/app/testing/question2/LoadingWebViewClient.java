@@ -7,6 +7,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 
+import app.util.BindingAdaptersKt;
+
 /**
  * Drives the rlLoading view from page load events, with one call when a page starts and another
  * when it finishes or an error is received. onReceivedError can also fire for failed subresources.
@@ -23,7 +25,7 @@ public final class LoadingWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
         RelativeLayout rlLoading = SignQuestionFragment.binding(
                 fragment).rlLoading;
-        l.t.a.t(rlLoading);
+        BindingAdaptersKt.hide(rlLoading);
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class LoadingWebViewClient extends WebViewClient {
         super.onPageStarted(view, url, favicon);
         RelativeLayout rlLoading = SignQuestionFragment.binding(
                 fragment).rlLoading;
-        l.t.a.S(rlLoading);
+        BindingAdaptersKt.show(rlLoading);
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class LoadingWebViewClient extends WebViewClient {
         super.onReceivedError(view, request, error);
         RelativeLayout rlLoading = SignQuestionFragment.binding(
                 fragment).rlLoading;
-        l.t.a.t(rlLoading);
+        BindingAdaptersKt.hide(rlLoading);
     }
 }

@@ -16,6 +16,6 @@ public final class OptionAClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fragment.selectChoice(Choice.a);
+        fragment.selectChoice(Choice.A);
     }
 }

@@ -16,6 +16,6 @@ public final class OptionBClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fragment.selectChoice(Choice.b);
+        fragment.selectChoice(Choice.B);
     }
 }

@@ -16,6 +16,6 @@ public final class OptionCClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fragment.selectChoice(Choice.c);
+        fragment.selectChoice(Choice.C);
     }
 }

@@ -16,6 +16,6 @@ public final class OptionDClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fragment.selectChoice(Choice.d);
+        fragment.selectChoice(Choice.D);
     }
 }

@@ -6,7 +6,7 @@ import app.databinding.QuizLayoutBinding
 import app.testing.container.TestContainerFragment
 import app.util.blink
 import app.util.popUp
-import app.util.visible
+import app.util.show as visible
 import com.evbebex.trafik.data.constant.AnswerState
 import com.evbebex.trafik.data.constant.QuestionType
 import com.evbebex.trafik.data.models.question.Choice

@@ -1,5 +1,7 @@
 package app.testing.question2;
 
+import app.ui.base.HiltBaseFragment;
+
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -13,9 +15,11 @@ import com.evbebex.trafik.data.constant.AnswerState;
 import com.evbebex.trafik.data.models.question.Choice;
 import com.evbebex.trafik.presentation.testing.common.TestContainerViewModel;
 
-import l.q.z;
+import androidx.lifecycle.ViewModelProvider;
+import app.util.BindingAdaptersKt;
+import kotlin.NoWhenBranchMatchedException;
 
-public final class SignQuestionFragment extends BaseFragment<TestContainerViewModel, QuizLayoutBinding>
+public final class SignQuestionFragment extends HiltBaseFragment<TestContainerViewModel, QuizLayoutBinding>
         implements TestContainerCallbacks {
 
     /**
@@ -41,7 +45,7 @@ public final class SignQuestionFragment extends BaseFragment<TestContainerViewMo
     @NonNull
     @Override
     public TestContainerViewModel createViewModel() {
-        TestContainerViewModel viewModel = (TestContainerViewModel) new z(v0()).a(TestContainerViewModel.class);
+        TestContainerViewModel viewModel = new ViewModelProvider(requireParentFragment()).get(TestContainerViewModel.class);
         return viewModel;
     }
 
@@ -49,9 +53,9 @@ public final class SignQuestionFragment extends BaseFragment<TestContainerViewMo
     public void initViews() {
         // Hands this fragment to the shared view model as its callbacks object before the answer
         // cards get their listeners.
-        getViewModel().callbacks = this;
+        getViewModel().adHandler = this;
         com.google.android.gms.ads.AdView adView = getBinding().adView;
-        l.t.a.L(adView);
+        BindingAdaptersKt.loadAd(adView);
         getBinding().cardAnswerA.setOnClickListener(new OptionAClickListener(this));
         getBinding().cardAnswerB.setOnClickListener(new OptionBClickListener(this));
         getBinding().cardAnswerC.setOnClickListener(new OptionCClickListener(this));
@@ -66,7 +70,7 @@ public final class SignQuestionFragment extends BaseFragment<TestContainerViewMo
     @Override
     public void setupListeners() {
         // Question updates go to a QuestionObserver bound to this fragment.
-        getViewModel().currentQuestion.f(K(),
+        getViewModel().currentQuestion.observe(getViewLifecycleOwner(),
                 new QuestionObserver(this));
     }
 
@@ -87,7 +91,7 @@ public final class SignQuestionFragment extends BaseFragment<TestContainerViewMo
             } else if (ordinal == 3) {
                 return R.drawable.bg_wrong_answer;
             } else  {
-                throw new p.d();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -120,7 +124,7 @@ public final class SignQuestionFragment extends BaseFragment<TestContainerViewMo
     @Override
     public void onTestFinished() {
         FrameLayout flMask = getBinding().flMask;
-        l.t.a.t(flMask);
+        BindingAdaptersKt.hide(flMask);
     }
 
     @Override

@@ -10,11 +10,11 @@ import app.misc2.RatingPrompt;
 
 import com.evbebex.trafik.presentation.main.MainActivity;
 
-import l.n.b.c0;
-import l.n.b.m_2;
-import l.n.b.p_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
-import p.n.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns from the result screen to the dashboard. It pops the whole back stack, then schedules an
@@ -31,22 +31,22 @@ public final class HomeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int zero = TestResultFragment.zero;
         TestResultFragment testResultFragment = fragment;
-        j.e(testResultFragment, "this$0");
-        p_2 mainActivity = MainActivity.instance;
+        Intrinsics.checkNotNullParameter(testResultFragment, "this$0");
+        FragmentActivity mainActivity = MainActivity.instance;
         if (mainActivity != null) {
-            c0 fragmentManager = mainActivity.t();
-            j.d(fragmentManager, "it.supportFragmentManager");
+            FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "it.supportFragmentManager");
             // The count is read once before popping, so exactly that many pop requests are queued.
-            int backStackCount = fragmentManager.J();
+            int backStackCount = fragmentManager.getBackStackEntryCount();
             // pop every entry of the back stack
             if (backStackCount > 0) {
                 int popped = 0;
                 do {
                     popped++;
-                    fragmentManager.A(fragmentManager.new m_2(null, -1, 0), false);
+                    fragmentManager.popBackStack();
                 } while (popped < backStackCount);
             }
-            m_2 dashboard = mainActivity.t().I(DashboardFragment.class.getSimpleName());
+            Fragment dashboard = mainActivity.getSupportFragmentManager().findFragmentByTag(DashboardFragment.class.getSimpleName());
             if (dashboard instanceof DashboardFragment) {
                 // The ad task is posted, 250 ms later on the main thread, only if the lookup
                 // returns a DashboardFragment.
@@ -55,6 +55,6 @@ public final class HomeClickListener implements View.OnClickListener {
         }
         // The rating prompt is posted at 500 ms even when MainActivity.instance is null. It then
         // runs after the 250 ms ad task.
-        new Handler(Looper.getMainLooper()).postDelayed(RatingPrompt.INSTANCE, 500);
+        new Handler(Looper.getMainLooper()).postDelayed(RatingPrompt.instance, 500);
     }
 }

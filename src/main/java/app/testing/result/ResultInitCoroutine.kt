@@ -29,12 +29,12 @@ class ResultInitCoroutine(private val viewModel: TestResultViewModel) {
             // The correct and wrong counts are stored in isCorrect and isWrong.
             val completedTest = CompletedTest(
                 test_id = testResult.test_id,
-                isCorrect = testResult.correctCount,
-                isWrong = testResult.wrongCount
+                correct_count = testResult.correctCount,
+                wrong_count = testResult.wrongCount
             )
 
             // The flow is collected only to run the save; each emitted value is dropped.
-            viewModel.testRepository.saveCompletedTest(completedTest).collect(
+            viewModel.testRepository.addCompletedTest(completedTest).collect(
                 ResultSaveCollector()
             )
         }

@@ -1,5 +1,7 @@
 package app.testing.result;
 
+import app.ui.base.HiltBaseFragment;
+
 import android.os.Bundle;
 
 import app.databinding.TestResultBaseBinding;
@@ -10,11 +12,10 @@ import com.evbebex.trafik.presentation.testing.result.TestResultViewModel;
 import com.evbebex.traffictr.R;
 import com.google.android.gms.ads.AdView;
 
-import i.a.j0;
+import app.util.BindingAdaptersKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import p.n.b.j;
-
-public final class TestResultFragment extends HiltResultComponentFragment<TestResultViewModel, TestResultBaseBinding> {
+public final class TestResultFragment extends HiltBaseFragment<TestResultViewModel, TestResultBaseBinding> {
     public static final int zero = 0;
 
     @Override
@@ -32,7 +33,7 @@ public final class TestResultFragment extends HiltResultComponentFragment<TestRe
     @Override
     public String getScreenTitle() {
         String simpleName = TestResultFragment.class.getSimpleName();
-        j.d(simpleName, "TestResultFragment::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "TestResultFragment::class.java.simpleName");
         return simpleName;
     }
 
@@ -42,15 +43,15 @@ public final class TestResultFragment extends HiltResultComponentFragment<TestRe
      */
     @Override
     public void observeData() {
-        Bundle bundle = this.x;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             TestResult testResult = (TestResult) bundle.getParcelable("RESULT");
             if (testResult != null) {
                 TestResultViewModel model = (TestResultViewModel) getViewModel();
-                j.e(testResult, "result");
-                model.result = testResult;
-                model.correctCount.k(String.valueOf(testResult.getCorrectCount()));
-                model.wrongCount.k(String.valueOf(testResult.getWrongCount()));
+                Intrinsics.checkNotNullParameter(testResult, "result");
+                model.testResult = testResult;
+                model.correctCountText.setValue(String.valueOf(testResult.getCorrectCount()));
+                model.wrongCountText.setValue(String.valueOf(testResult.getWrongCount()));
                 double hundred = 100;
                 try {
                     // share of correct answers, shown as "%N"
@@ -58,11 +59,11 @@ public final class TestResultFragment extends HiltResultComponentFragment<TestRe
                             / ((double) testResult.getCorrectCount() + testResult.getWrongCount()) * hundred;
                     // The cast truncates: 7 correct out of 9 gives 77.77, shown as 77. With no
                     // answers, 0 / 0.0 is NaN rather than an exception, and (int) NaN is 0.
-                    model.successRate.k(j.i("%", (int) percent));
+                    model.successText.setValue(Intrinsics.stringPlus("%", (int) percent));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                b.f.b.c.a.F0(l.i.b.d.p(model), j0.b, 0, new ResultInitCoroutine(model, null), 2, null);
+                new ResultInitCoroutine(model).run();
             }
         }
     }
@@ -70,17 +71,17 @@ public final class TestResultFragment extends HiltResultComponentFragment<TestRe
     @Override
     public void initViews() {
         AdView adView = ((TestResultBaseBinding) getBinding()).adView;
-        j.d(adView, "binding.adView");
-        l.t.a.L(adView);
-        ((TestResultBaseBinding) getBinding()).homeButton.setOnClickListener(new HomeClickListener(this));
+        Intrinsics.checkNotNullExpressionValue(adView, "binding.adView");
+        BindingAdaptersKt.loadAd(adView);
+        ((TestResultBaseBinding) getBinding()).btnHome.setOnClickListener(new HomeClickListener(this));
     }
 
     /**
      * showViewCountAd runs on every call of V, after the superclass has run.
      */
     @Override
-    public void V(Bundle bundle) {
-        super.V(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         AdHelper.showViewCountAd();
     }
 }

@@ -3,8 +3,8 @@ package app.ui.adapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import l.b0.ViewBinding;
-import p.n.b.Intrinsics;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for holders that render one item into a binding. The constructor casts TBinding to
@@ -16,8 +16,8 @@ public abstract class BaseBindingViewHolder<TItem, TBinding extends ViewBinding>
     public abstract void bind(TItem item);
 
     public BaseBindingViewHolder(TBinding tbinding) {
-        super(((ViewDataBinding) tbinding).k);
-        Intrinsics.e(tbinding, "binding");
+        super(((ViewDataBinding) tbinding).getRoot());
+        Intrinsics.checkNotNullParameter(tbinding, "binding");
         this.binding = tbinding;
     }
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AbstractAdBinding;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for the large ad banner. LessonGroupAdapter reads binding.adView from it to load the
@@ -14,8 +14,8 @@ public final class BigAdViewHolder extends RecyclerView.ViewHolder {
     public final AbstractAdBinding binding;
 
     public BigAdViewHolder(AbstractAdBinding abstractAdBinding) {
-        super(abstractAdBinding.k);
-        Intrinsics.e(abstractAdBinding, "binding");
+        super(abstractAdBinding.getRoot());
+        Intrinsics.checkNotNullParameter(abstractAdBinding, "binding");
         this.binding = abstractAdBinding;
     }
 }

@@ -15,9 +15,9 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.l.DataBindingUtil;
-import util.view.BindingAdaptersKt;
-import p.n.b.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+import app.util.BindingAdaptersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of city plate titles with ad rows mixed in. Any Integer in items is an ad slot, and every
@@ -30,9 +30,9 @@ public final class CityPlateAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public final AbstractTextBinding binding;
 
         public CityPlateViewHolder(AbstractTextBinding abstractTextBinding) {
-            super(abstractTextBinding.k);
-            Intrinsics.e(CityPlateAdapter.this, "this$0");
-            Intrinsics.e(abstractTextBinding, "binding");
+            super(abstractTextBinding.getRoot());
+            Intrinsics.checkNotNullParameter(CityPlateAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(abstractTextBinding, "binding");
             this.binding = abstractTextBinding;
         }
     }
@@ -46,32 +46,32 @@ public final class CityPlateAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         if (i == 0) {
             ViewDataBinding adBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.layout_ad_banner_small, viewGroup, false);
-            Intrinsics.d(adBinding, "inflate(\n               \u2026      false\n            )");
+            Intrinsics.checkNotNullExpressionValue(adBinding, "inflate(\n               \u2026      false\n            )");
             return new SmallAdViewHolder((AdBannerBinding) adBinding);
         }
         ViewDataBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_city_plate, viewGroup, false);
-        Intrinsics.d(itemBinding, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(\n               \u2026      false\n            )");
         return new CityPlateViewHolder((AbstractTextBinding) itemBinding);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Intrinsics.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         // This matches the getItemViewType test, so the cast to SmallAdViewHolder fits the holder
         // created for this position.
         if (this.items.get(i) instanceof Integer) {
             AdView adView = ((SmallAdViewHolder) viewHolder).binding.adView;
-            Intrinsics.d(adView, "binding.adView");
+            Intrinsics.checkNotNullExpressionValue(adView, "binding.adView");
             BindingAdaptersKt.loadAd(adView);
             return;
         }
         CityPlateViewHolder cityPlateViewHolder = (CityPlateViewHolder) viewHolder;
         // A null item would throw here, because the text comes from toString().
         String text = this.items.get(i).toString();
-        Intrinsics.e(text, "item");
+        Intrinsics.checkNotNullParameter(text, "item");
         cityPlateViewHolder.binding.tvTitle.setText(text);
     }
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.evbebex.trafik.data.models.exams.Exam;
 
-import p.n.a.Function1;
-import p.Unit;
-import p.n.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for an exam row. It keeps the exam it was built with, and ExamViewHolder builds a
@@ -20,8 +20,8 @@ public final class ExamClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ExamListAdapter examListAdapter = this.adapter;
         Exam item = this.exam;
-        Intrinsics.e(examListAdapter, "this$0");
-        Intrinsics.e(item, "$item");
+        Intrinsics.checkNotNullParameter(examListAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
         Function1<? super Exam, Unit> listener = examListAdapter.itemClickListener;
         // If the adapter has no listener set, the click is ignored.
         if (listener != null) {

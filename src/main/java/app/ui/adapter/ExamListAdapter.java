@@ -22,12 +22,12 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.l.DataBindingUtil;
-import util.view.BindingAdaptersKt;
-import p.NoWhenBranchMatchedException;
-import p.Unit;
-import p.n.a.Function1;
-import p.n.b.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+import app.util.BindingAdaptersKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of past exams holding three kinds of item: an Integer is a year header, a String is an ad
@@ -41,16 +41,16 @@ public final class ExamListAdapter extends RecyclerView.Adapter {
 
         public AdViewHolder(AdBannerBinding adBannerBinding) {
             super(adBannerBinding);
-            Intrinsics.e(ExamListAdapter.this, "this$0");
-            Intrinsics.e(adBannerBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(ExamListAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(adBannerBinding, "viewBinding");
         }
 
         @Override // app.ui.adapter.BaseBindingViewHolder
         public void bind(String str) {
             // The string content is ignored; this row only loads its ad.
-            Intrinsics.e(str, "item");
+            Intrinsics.checkNotNullParameter(str, "item");
             AdView adView = ((AdBannerBinding) this.binding).adView;
-            Intrinsics.d(adView, "binding.adView");
+            Intrinsics.checkNotNullExpressionValue(adView, "binding.adView");
             BindingAdaptersKt.loadAd(adView);
         }
     }
@@ -59,8 +59,8 @@ public final class ExamListAdapter extends RecyclerView.Adapter {
 
         public ExamViewHolder(LearningItemLayoutBinding learningItemLayoutBinding) {
             super(learningItemLayoutBinding);
-            Intrinsics.e(ExamListAdapter.this, "this$0");
-            Intrinsics.e(learningItemLayoutBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(ExamListAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(learningItemLayoutBinding, "viewBinding");
         }
 
         @Override // app.ui.adapter.BaseBindingViewHolder
@@ -70,21 +70,21 @@ public final class ExamListAdapter extends RecyclerView.Adapter {
             // exam.
             Unit unit;
             Exam exam = item;
-            Intrinsics.e(exam, "item");
+            Intrinsics.checkNotNullParameter(exam, "item");
             // The remaining-count line is shown only for a positive count, e.g. 3 gives "Bitirmek
             // için 3 sorunuz kaldı". Zero or less hides it.
             if (exam.getWaitingExamCount() > 0) {
-                StringBuilder builder = b.c.a.a.a.q("Bitirmek için ");
+                StringBuilder builder = new StringBuilder("Bitirmek için ");
                 builder.append(exam.getWaitingExamCount());
                 builder.append(" sorunuz kaldı");
                 String sb = builder.toString();
                 ((LearningItemLayoutBinding) this.binding).textC.setText(sb);
                 AppCompatTextView waitingText = ((LearningItemLayoutBinding) this.binding).textC;
-                Intrinsics.d(waitingText, "binding.tvWaitingText");
+                Intrinsics.checkNotNullExpressionValue(waitingText, "binding.tvWaitingText");
                 BindingAdaptersKt.show(waitingText);
             } else {
                 AppCompatTextView waitingText = ((LearningItemLayoutBinding) this.binding).textC;
-                Intrinsics.d(waitingText, "binding.tvWaitingText");
+                Intrinsics.checkNotNullExpressionValue(waitingText, "binding.tvWaitingText");
                 BindingAdaptersKt.hide(waitingText);
             }
             ((LearningItemLayoutBinding) this.binding).textA.setText(String.valueOf(exam.getNo_text()));
@@ -92,7 +92,7 @@ public final class ExamListAdapter extends RecyclerView.Adapter {
             // The month text is set and then its view is hidden. Both steps run on every bind, so
             // a recycled row never shows a month.
             AppCompatTextView monthName = ((LearningItemLayoutBinding) this.binding).descText;
-            Intrinsics.d(monthName, "binding.tvMonthName");
+            Intrinsics.checkNotNullExpressionValue(monthName, "binding.tvMonthName");
             BindingAdaptersKt.hide(monthName);
             // Both counts fall back to 0 when there is no completed test, giving "Doğru: 0" and
             // "Yanlış: 0".
@@ -113,26 +113,26 @@ public final class ExamListAdapter extends RecyclerView.Adapter {
                 // below gets the same tint as having no test.
                 if (statusCompletedTest.getTest_id() > 0) {
                     AppCompatImageView completedIcon = ((LearningItemLayoutBinding) this.binding).iconImage;
-                    Intrinsics.d(completedIcon, "binding.ivCompleted");
+                    Intrinsics.checkNotNullExpressionValue(completedIcon, "binding.ivCompleted");
                     Context context = ((LearningItemLayoutBinding) this.binding).iconImage.getContext();
-                    Intrinsics.d(context, "binding.ivCompleted.context");
-                    BindingAdaptersKt.setTint(completedIcon, (int) R.color.success_green, context);
+                    Intrinsics.checkNotNullExpressionValue(context, "binding.ivCompleted.context");
+                    BindingAdaptersKt.tintWithColor(completedIcon, (int) R.color.success_green, context);
                 } else {
                     AppCompatImageView completedIcon = ((LearningItemLayoutBinding) this.binding).iconImage;
-                    Intrinsics.d(completedIcon, "binding.ivCompleted");
+                    Intrinsics.checkNotNullExpressionValue(completedIcon, "binding.ivCompleted");
                     Context context = ((LearningItemLayoutBinding) this.binding).iconImage.getContext();
-                    Intrinsics.d(context, "binding.ivCompleted.context");
-                    BindingAdaptersKt.setTint(completedIcon, (int) R.color.gray_blue, context);
+                    Intrinsics.checkNotNullExpressionValue(context, "binding.ivCompleted.context");
+                    BindingAdaptersKt.tintWithColor(completedIcon, (int) R.color.gray_blue, context);
                 }
                 unit = Unit.INSTANCE;
             }
             // No completed test: show the icon as not completed
             if (unit == null) {
                 AppCompatImageView completedIcon = ((LearningItemLayoutBinding) this.binding).iconImage;
-                Intrinsics.d(completedIcon, "binding.ivCompleted");
+                Intrinsics.checkNotNullExpressionValue(completedIcon, "binding.ivCompleted");
                 Context context = ((LearningItemLayoutBinding) this.binding).iconImage.getContext();
-                Intrinsics.d(context, "binding.ivCompleted.context");
-                BindingAdaptersKt.setTint(completedIcon, (int) R.color.gray_blue, context);
+                Intrinsics.checkNotNullExpressionValue(context, "binding.ivCompleted.context");
+                BindingAdaptersKt.tintWithColor(completedIcon, (int) R.color.gray_blue, context);
             }
             ((LearningItemLayoutBinding) this.binding).actionButton.setOnClickListener(new ExamClickListener(ExamListAdapter.this, exam));
         }
@@ -145,8 +145,8 @@ public final class ExamListAdapter extends RecyclerView.Adapter {
 
         public HeaderViewHolder(AbstractYearBinding abstractYearBinding) {
             super(abstractYearBinding);
-            Intrinsics.e(ExamListAdapter.this, "this$0");
-            Intrinsics.e(abstractYearBinding, "viewBinding");
+            Intrinsics.checkNotNullParameter(ExamListAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(abstractYearBinding, "viewBinding");
         }
 
         @Override // app.ui.adapter.BaseBindingViewHolder
@@ -173,7 +173,7 @@ public final class ExamListAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         BaseBindingViewHolder baseBindingViewHolder;
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // A type outside 0..2 makes values()[i] throw before the NoWhenBranchMatchedException
         // branch is reached.
@@ -182,19 +182,19 @@ public final class ExamListAdapter extends RecyclerView.Adapter {
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     ViewDataBinding adBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.layout_ad_banner_small, viewGroup, false);
-                    Intrinsics.d(adBinding, "inflate(\n               \u2026  false\n                )");
+                    Intrinsics.checkNotNullExpressionValue(adBinding, "inflate(\n               \u2026  false\n                )");
                     baseBindingViewHolder = new AdViewHolder((AdBannerBinding) adBinding);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             } else {
                 LearningItemLayoutBinding learningItemLayoutBinding = (LearningItemLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.item_past_exams, viewGroup, false);
-                Intrinsics.d(learningItemLayoutBinding, "viewBinding");
+                Intrinsics.checkNotNullExpressionValue(learningItemLayoutBinding, "viewBinding");
                 baseBindingViewHolder = new ExamViewHolder(learningItemLayoutBinding);
             }
         } else {
             AbstractYearBinding abstractYearBinding = (AbstractYearBinding) DataBindingUtil.inflate(inflater, R.layout.item_past_exams_header, viewGroup, false);
-            Intrinsics.d(abstractYearBinding, "viewBinding");
+            Intrinsics.checkNotNullExpressionValue(abstractYearBinding, "viewBinding");
             baseBindingViewHolder = new HeaderViewHolder(abstractYearBinding);
         }
         return baseBindingViewHolder;
@@ -205,7 +205,7 @@ public final class ExamListAdapter extends RecyclerView.Adapter {
         // bind receives the raw item. The holder was created from the same item's type, so the
         // item fits the holder's type parameter.
         BaseBindingViewHolder baseBindingViewHolder = (BaseBindingViewHolder) viewHolder;
-        Intrinsics.e(baseBindingViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(baseBindingViewHolder, "holder");
         baseBindingViewHolder.bind(this.items.get(i));
     }
 }

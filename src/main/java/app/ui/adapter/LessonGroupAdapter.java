@@ -16,11 +16,11 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.l.DataBindingUtil;
-import util.view.BindingAdaptersKt;
-import p.Unit;
-import p.n.a.Function1;
-import p.n.b.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+import app.util.BindingAdaptersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lesson groups mixed with large ad rows. An Integer in items marks an ad slot, and every other
@@ -34,34 +34,34 @@ public final class LessonGroupAdapter extends RecyclerView.Adapter<RecyclerView.
         public final LessonItemLayoutBinding binding;
 
         public LessonGroupViewHolder(LessonItemLayoutBinding lessonItemLayoutBinding) {
-            super(lessonItemLayoutBinding.k);
-            Intrinsics.e(LessonGroupAdapter.this, "this$0");
-            Intrinsics.e(lessonItemLayoutBinding, "binding");
+            super(lessonItemLayoutBinding.getRoot());
+            Intrinsics.checkNotNullParameter(LessonGroupAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(lessonItemLayoutBinding, "binding");
             this.binding = lessonItemLayoutBinding;
         }
     }
 
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Intrinsics.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         if (this.items.get(i) instanceof Integer) {
             AdView adView = ((BigAdViewHolder) viewHolder).binding.adView;
-            Intrinsics.d(adView, "binding.adView");
+            Intrinsics.checkNotNullExpressionValue(adView, "binding.adView");
             BindingAdaptersKt.loadAd(adView);
             return;
         }
         LessonGroupViewHolder lessonGroupViewHolder = (LessonGroupViewHolder) viewHolder;
         LessonPageGroup lessonPageGroup = (LessonPageGroup) this.items.get(i);
-        Intrinsics.e(lessonPageGroup, "item");
+        Intrinsics.checkNotNullParameter(lessonPageGroup, "item");
         // Restricted groups get a lock icon and half opacity but keep their click listener.
         // onGroupClickListener decides what happens with them.
         if (lessonPageGroup.getHasRestriction()) {
             lessonGroupViewHolder.binding.ivRightArrow.setImageResource(R.drawable.ic_password);
-            lessonGroupViewHolder.binding.k.setAlpha(0.5f);
+            lessonGroupViewHolder.binding.getRoot().setAlpha(0.5f);
         } else {
             lessonGroupViewHolder.binding.ivRightArrow.setImageResource(R.drawable.ic_right_arrow);
-            lessonGroupViewHolder.binding.k.setAlpha(1.0f);
+            lessonGroupViewHolder.binding.getRoot().setAlpha(1.0f);
         }
-        lessonGroupViewHolder.binding.k.setOnClickListener(new LessonPageGroupClickListener(this, lessonPageGroup));
+        lessonGroupViewHolder.binding.getRoot().setOnClickListener(new LessonPageGroupClickListener(this, lessonPageGroup));
         lessonGroupViewHolder.binding.lessonTitle.setText(lessonPageGroup.getTitle());
         lessonGroupViewHolder.binding.lessonDesc.setText(lessonPageGroup.getDesc());
         lessonGroupViewHolder.binding.progressBar.setMaxProgress(10);
@@ -69,15 +69,15 @@ public final class LessonGroupAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         if (i == 0) {
             ViewDataBinding adBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.layout_ad_banner_big, viewGroup, false);
-            Intrinsics.d(adBinding, "inflate(\n               \u2026      false\n            )");
+            Intrinsics.checkNotNullExpressionValue(adBinding, "inflate(\n               \u2026      false\n            )");
             return new BigAdViewHolder((AbstractAdBinding) adBinding);
         }
         LessonItemLayoutBinding lessonItemLayoutBinding = (LessonItemLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.item_lesson_subject, viewGroup, false);
-        Intrinsics.d(lessonItemLayoutBinding, "viewBinding");
+        Intrinsics.checkNotNullExpressionValue(lessonItemLayoutBinding, "viewBinding");
         return new LessonGroupViewHolder(lessonItemLayoutBinding);
     }
 
@@ -93,7 +93,7 @@ public final class LessonGroupAdapter extends RecyclerView.Adapter<RecyclerView.
 
     // Replaces the items, adding an ad placeholder after every seventh one
     public final void setItems(List<? extends Object> list) {
-        Intrinsics.e(list, "data");
+        Intrinsics.checkNotNullParameter(list, "data");
         // An empty list leaves the current items unchanged, and a_4.b() is not called.
         if (!list.isEmpty()) {
             this.items.clear();
@@ -115,12 +115,12 @@ public final class LessonGroupAdapter extends RecyclerView.Adapter<RecyclerView.
                     i = next;
                 }
             }
-            a_4.b();
+            notifyDataSetChanged();
         }
     }
 
     public final void setOnGroupClickListener(Function1<? super LessonPageGroup, Unit> handler) {
-        Intrinsics.e(handler, "handler");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         this.onGroupClickListener = handler;
     }
 }

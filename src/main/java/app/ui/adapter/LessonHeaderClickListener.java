@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import p.n.a.Function1;
-import p.Unit;
-import p.n.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a click on a lesson page by index. It stores the holder rather than an int, so the index
@@ -20,12 +20,12 @@ public final class LessonHeaderClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LessonPageAdapter lessonPageAdapter = this.adapter;
         RecyclerView.ViewHolder viewHolder = this.holder;
-        Intrinsics.e(lessonPageAdapter, "this$0");
-        Intrinsics.e(viewHolder, "this$1");
+        Intrinsics.checkNotNullParameter(lessonPageAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "this$1");
         Function1<? super Integer, Unit> listener = lessonPageAdapter.onPageClickListener;
         // A click does nothing until onPageClickListener is assigned.
         if (listener != null) {
-            listener.invoke(Integer.valueOf(viewHolder.e()));
+            listener.invoke(Integer.valueOf(viewHolder.getAdapterPosition()));
         }
     }
 

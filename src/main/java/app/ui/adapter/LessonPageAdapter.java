@@ -16,11 +16,11 @@ import com.evbebex.trafik.data.models.lesson.LessonPage;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.i.c.ContextCompat;
-import l.l.DataBindingUtil;
-import p.Unit;
-import p.n.a.Function1;
-import p.n.b.Intrinsics;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lesson pages with one highlighted entry. selectedPosition starts at 0, so the first page is
@@ -35,9 +35,9 @@ public final class LessonPageAdapter extends RecyclerView.Adapter {
         public final ItemContentBinding binding;
 
         public LessonPageViewHolder(ItemContentBinding itemContentBinding) {
-            super(itemContentBinding.k);
-            Intrinsics.e(LessonPageAdapter.this, "this$0");
-            Intrinsics.e(itemContentBinding, "binding");
+            super(itemContentBinding.getRoot());
+            Intrinsics.checkNotNullParameter(LessonPageAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(itemContentBinding, "binding");
             this.binding = itemContentBinding;
         }
     }
@@ -48,18 +48,18 @@ public final class LessonPageAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_learn_content_list, viewGroup, false);
-        Intrinsics.d(binding, "binding");
+        Intrinsics.checkNotNullExpressionValue(binding, "binding");
         return new LessonPageViewHolder((ItemContentBinding) binding);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Intrinsics.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         LessonPageViewHolder lessonPageViewHolder = (LessonPageViewHolder) viewHolder;
         LessonPage lessonPage = this.pages.get(i);
-        Intrinsics.e(lessonPage, "lesson");
+        Intrinsics.checkNotNullParameter(lessonPage, "lesson");
         lessonPageViewHolder.binding.tvIndex.setText(lessonPage.getTitle());
         // Numbering is 1-based, so position 0 shows "1.". The number goes to tvContentTitle and
         // the title goes to tvIndex.
@@ -70,8 +70,7 @@ public final class LessonPageAdapter extends RecyclerView.Adapter {
         Context context = textView.getContext();
         // The selected page is highlighted
         int colorRes = this.selectedPosition == i ? R.color.dark_orange : R.color.navy_blue;
-        Object lock = ContextCompat.a;
-        textView.setTextColor(ContextCompat.c.a(context, colorRes));
+        textView.setTextColor(ContextCompat.getColor(context, colorRes));
         lessonPageViewHolder.binding.clRoot.setOnClickListener(new LessonHeaderClickListener(this, lessonPageViewHolder));
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.evbebex.trafik.data.models.lesson.LessonPageGroup;
 
-import p.n.a.Function1;
-import p.Unit;
-import p.n.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the bound group to onGroupClickListener. Restricted groups are passed too, because the
@@ -20,8 +20,8 @@ public final class LessonPageGroupClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         LessonGroupAdapter lessonGroupAdapter = this.adapter;
         LessonPageGroup lessonPageGroup = this.group;
-        Intrinsics.e(lessonGroupAdapter, "this$0");
-        Intrinsics.e(lessonPageGroup, "$item");
+        Intrinsics.checkNotNullParameter(lessonGroupAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(lessonPageGroup, "$item");
         Function1<? super LessonPageGroup, Unit> listener = lessonGroupAdapter.onGroupClickListener;
         // With no listener set, the click is dropped.
         if (listener != null) {

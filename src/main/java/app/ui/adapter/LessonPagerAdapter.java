@@ -18,10 +18,9 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.l.DataBindingComponent;
-import l.l.DataBindingUtil;
-import util.view.BindingAdaptersKt;
-import p.n.b.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+import app.util.BindingAdaptersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One WebView page per lesson. Each page is rendered from its content_html by
@@ -35,15 +34,15 @@ public final class LessonPagerAdapter extends RecyclerView.Adapter {
         public final WebContentBaseBinding binding;
 
         public LessonPagerViewHolder(WebContentBaseBinding webContentBaseBinding) {
-            super(webContentBaseBinding.k);
-            Intrinsics.e(LessonPagerAdapter.this, "this$0");
-            Intrinsics.e(webContentBaseBinding, "binding");
+            super(webContentBaseBinding.getRoot());
+            Intrinsics.checkNotNullParameter(LessonPagerAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(webContentBaseBinding, "binding");
             this.binding = webContentBaseBinding;
         }
     }
 
     public LessonPagerAdapter(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -53,27 +52,25 @@ public final class LessonPagerAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int defaultFlag = WebContentBaseBinding.defaultFlag;
-        DataBindingComponent component = DataBindingUtil.a;
-        WebContentBaseBinding webContentBaseBinding = (WebContentBaseBinding) ViewDataBinding.h(inflater, R.layout.layout_learning_pager, viewGroup, false, null);
-        Intrinsics.d(webContentBaseBinding, "inflate(inflater, parent, false)");
+        WebContentBaseBinding webContentBaseBinding = (WebContentBaseBinding) DataBindingUtil.inflate(inflater, R.layout.layout_learning_pager, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(webContentBaseBinding, "inflate(inflater, parent, false)");
         return new LessonPagerViewHolder(webContentBaseBinding);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Intrinsics.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         LessonPagerViewHolder lessonPagerViewHolder = (LessonPagerViewHolder) viewHolder;
         LessonPage lessonPage = this.pages.get(i);
-        Intrinsics.e(lessonPage, "lessonPage");
+        Intrinsics.checkNotNullParameter(lessonPage, "lessonPage");
         AdView adView = lessonPagerViewHolder.binding.adView;
-        Intrinsics.d(adView, "binding.adView");
+        Intrinsics.checkNotNullExpressionValue(adView, "binding.adView");
         // An ad is loaded on every bind, including when a recycled holder is bound again.
         BindingAdaptersKt.loadAd(adView);
         RelativeLayout relativeLayout = lessonPagerViewHolder.binding.loadingLayout;
-        Intrinsics.d(relativeLayout, "binding.rlLoading");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlLoading");
         // The overlay is shown before loadData, so it covers the page until LessonWebViewClient
         // hides it in onPageFinished.
         BindingAdaptersKt.show(relativeLayout);

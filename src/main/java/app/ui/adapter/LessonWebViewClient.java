@@ -7,8 +7,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 
-import util.view.BindingAdaptersKt;
-import p.n.b.Intrinsics;
+import app.util.BindingAdaptersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties one page's loading overlay to its WebView: the overlay is shown when a page starts and
@@ -31,14 +31,14 @@ public final class LessonWebViewClient extends WebViewClient {
     public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         super.onPageStarted(webView, str, bitmap);
         RelativeLayout relativeLayout = this.holder.binding.loadingLayout;
-        Intrinsics.d(relativeLayout, "binding.rlLoading");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlLoading");
         BindingAdaptersKt.show(relativeLayout);
     }
 
     public void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
         RelativeLayout relativeLayout = this.holder.binding.loadingLayout;
-        Intrinsics.d(relativeLayout, "binding.rlLoading");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlLoading");
         BindingAdaptersKt.hide(relativeLayout);
     }
 }

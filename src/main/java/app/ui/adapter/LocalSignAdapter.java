@@ -17,7 +17,7 @@ public final class LocalSignAdapter extends RecyclerView.Adapter<LocalSignAdapte
 
     public List<LocalSign> signs = new ArrayList<>();
 
-    public p.n.a.l_2<? super Integer, p.j> onSignSelected;
+    public kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSignSelected;
 
     /**
      * This is the adapter position of the highlighted sign, and 0 highlights the first sign at
@@ -34,7 +34,7 @@ public final class LocalSignAdapter extends RecyclerView.Adapter<LocalSignAdapte
     @Override
     public LocalSignHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        SignPreviewBinding binding = (SignPreviewBinding) l.l.e.c(
+        SignPreviewBinding binding = (SignPreviewBinding) androidx.databinding.DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_sign_rv, parent, false);
 
         return new LocalSignHolder(binding);
@@ -50,7 +50,7 @@ public final class LocalSignAdapter extends RecyclerView.Adapter<LocalSignAdapte
         public final SignPreviewBinding binding;
 
         public LocalSignHolder(SignPreviewBinding binding) {
-            super(binding.k);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -61,7 +61,7 @@ public final class LocalSignAdapter extends RecyclerView.Adapter<LocalSignAdapte
 
             // Exactly one position gets the bordered background. Every other row is set back to
             // the plain one because holders are reused.
-            if (selectedPosition == e()) {
+            if (selectedPosition == getAdapterPosition()) {
                 binding.clRoot.setBackgroundResource(R.drawable.bg_bordered_rectangle);
             } else {
                 binding.clRoot.setBackgroundResource(R.drawable.bg_rectangle);

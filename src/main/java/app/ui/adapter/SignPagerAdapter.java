@@ -27,7 +27,7 @@ public final class SignPagerAdapter extends RecyclerView.Adapter<SignPagerAdapte
 
     @Override
     public SignPagerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HeaderTextBinding binding = (HeaderTextBinding) l.l.e.c(LayoutInflater.from(parent.getContext()), R.layout.item_sign_viewpager, parent, false);
+        HeaderTextBinding binding = (HeaderTextBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_sign_viewpager, parent, false);
         return new SignPagerHolder(binding);
     }
 
@@ -41,7 +41,7 @@ public final class SignPagerAdapter extends RecyclerView.Adapter<SignPagerAdapte
         public final HeaderTextBinding binding;
 
         public SignPagerHolder(HeaderTextBinding binding) {
-            super(binding.k);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AdBannerBinding;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for the small ad banner. CityPlateAdapter uses it for its Integer placeholder items.
@@ -13,8 +13,8 @@ public final class SmallAdViewHolder extends RecyclerView.ViewHolder {
     public final AdBannerBinding binding;
 
     public SmallAdViewHolder(AdBannerBinding adBannerBinding) {
-        super(adBannerBinding.k);
-        Intrinsics.e(adBannerBinding, "binding");
+        super(adBannerBinding.getRoot());
+        Intrinsics.checkNotNullParameter(adBannerBinding, "binding");
         this.binding = adBannerBinding;
     }
 }

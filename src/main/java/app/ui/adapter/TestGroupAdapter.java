@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.AdBannerBinding;
 import app.databinding.TestItemBaseBinding;
 import app.databinding.TitleOnlyBaseBinding;
+import app.util.BindingAdaptersKt;
 
 import com.evbebex.traffictr.R;
 import com.evbebex.trafik.data.models.testgroups.TestGroup;
@@ -24,7 +25,7 @@ import java.util.List;
  */
 public final class TestGroupAdapter extends RecyclerView.Adapter<BaseBindingViewHolder> {
     public final List<Object> items = new ArrayList<>();
-    public p.n.a.l_2<? super TestGroup, p.j> onGroupClick;
+    public kotlin.jvm.functions.Function1<? super TestGroup, kotlin.Unit> onGroupClick;
 
     @Override
     public void onBindViewHolder(BaseBindingViewHolder baseBindingViewHolder, int i) {
@@ -42,23 +43,23 @@ public final class TestGroupAdapter extends RecyclerView.Adapter<BaseBindingView
         switch (ItemViewType.values()[i].ordinal()) {
 
             case 1:
-                viewBinding = l.l.e.c(layoutInflater, R.layout.item_test_progress, viewGroup, false);
+                viewBinding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_test_progress, viewGroup, false);
                 holder = new TestGroupHolder((TestItemBaseBinding) viewBinding);
                 break;
 
             case 0:
-                viewBinding = l.l.e.c(layoutInflater, R.layout.item_test_progress_header, viewGroup, false);
+                viewBinding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.item_test_progress_header, viewGroup, false);
                 holder = new HeaderHolder((TitleOnlyBaseBinding) viewBinding);
                 break;
 
             case 2:
-                viewBinding = l.l.e.c(LayoutInflater.from(viewGroup.getContext()),
+                viewBinding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                         R.layout.layout_ad_banner_small, viewGroup, false);
                 holder = new AdHolder((AdBannerBinding) viewBinding);
                 break;
 
             default:
-                throw new p.d();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return holder;
@@ -97,11 +98,11 @@ public final class TestGroupAdapter extends RecyclerView.Adapter<BaseBindingView
 
             TestItemBaseBinding binding = (TestItemBaseBinding) this.binding;
 
-            binding.k.setAlpha(testGroup.getHasRestriction() ? 0.6f : 1f);
-            binding.publishDateText.setText(testGroup.getGroup_title());
-            binding.progressText.setText(testGroup.getDescription());
+            binding.getRoot().setAlpha(testGroup.getHasRestriction() ? 0.6f : 1f);
+            binding.tvTestTitle.setText(testGroup.getGroup_title());
+            binding.tvDescription.setText(testGroup.getDescription());
 
-            binding.descriptionText.setText("Son Güncelleme: " + testGroup.getLast_update());
+            binding.tvPublishDate.setText("Son Güncelleme: " + testGroup.getLast_update());
 
             // sign is true when either id list is null or empty. Because of the short-circuit, the
             // size comparison below never reads a null list.
@@ -122,57 +123,57 @@ public final class TestGroupAdapter extends RecyclerView.Adapter<BaseBindingView
                 color = R.color.success_green;
             }
 
-            l.t.a.O(imageView, color, binding.ivCompleted.getContext());
+            BindingAdaptersKt.tintWithColor(imageView, color, binding.ivCompleted.getContext());
 
             // With no test ids the bar shows full (1 of 1). On this path titleText and the button
             // label are not set.
             if(testGroup.getTest_ids() == null || testGroup.getTest_ids().isEmpty()){
-                binding.progressBar.setMax(1);
-                binding.progressBar.setProgress(1);
+                binding.pbProgress.setMax(1);
+                binding.pbProgress.setProgress(1);
             }else {
                 int max = testGroup.getTest_ids().size();
                 // A null completed list counts as 0. For example, 2 done of 8 shows "2/8" with
                 // progress 2 of max 8, and the button takes the middle label.
                 int percentage = testGroup.getCompleted_test_ids() == null ? 0 : testGroup.getCompleted_test_ids().size();
-                binding.titleText.setText(percentage + "/" + max);
-                binding.progressBar.setMax(max);
-                binding.progressBar.setProgress(percentage);
+                binding.tvProgress.setText(percentage + "/" + max);
+                binding.pbProgress.setMax(max);
+                binding.pbProgress.setProgress(percentage);
 
                 if (percentage == max) {
-                    binding.startTestButton.setText("Yeniden Çöz");
+                    binding.btnStartTest.setText("Yeniden Çöz");
                 } else if (percentage > 0) {
-                    binding.startTestButton.setText("Sonraki Test");
+                    binding.btnStartTest.setText("Sonraki Test");
                 } else {
-                    binding.startTestButton.setText("Çözmeye Başla");
+                    binding.btnStartTest.setText("Çözmeye Başla");
                 }
             }
 
             // The connector lines depend on the neighbours. The top line depends on whether the
             // previous item is a header. The bottom line depends on whether this is the last item
             // or the next item is a header.
-            int previousPosition = e() - 1;
-            int nextPosition = e() + 1;
+            int previousPosition = getAdapterPosition() - 1;
+            int nextPosition = getAdapterPosition() + 1;
 
             if (previousPosition >= 0 && items.size() > previousPosition) {
                 if (items.get(previousPosition) instanceof String) {
-                    l.t.a.t(binding.vLineTop);
+                    BindingAdaptersKt.hide(binding.vLineTop);
                 } else {
-                    l.t.a.S(binding.vLineTop);
+                    BindingAdaptersKt.show(binding.vLineTop);
                 }
 
                 // The last-index test comes first, so items.get(nextPosition) is never read past
                 // the end.
-                if (e() == items.size() - 1 || items.get(nextPosition) instanceof String) {
-                    l.t.a.t(binding.vLineBottom);
+                if (getAdapterPosition() == items.size() - 1 || items.get(nextPosition) instanceof String) {
+                    BindingAdaptersKt.hide(binding.vLineBottom);
                 } else {
-                    l.t.a.S(binding.vLineBottom);
+                    BindingAdaptersKt.show(binding.vLineBottom);
                 }
             } else {
-                l.t.a.t(binding.vLineBottom);
-                l.t.a.t(binding.vLineTop);
+                BindingAdaptersKt.hide(binding.vLineBottom);
+                BindingAdaptersKt.hide(binding.vLineTop);
             }
 
-            binding.startTestButton.setOnClickListener(new TestGroupClickListener(TestGroupAdapter.this, testGroup));
+            binding.btnStartTest.setOnClickListener(new TestGroupClickListener(TestGroupAdapter.this, testGroup));
         }
     }
 
@@ -198,7 +199,7 @@ public final class TestGroupAdapter extends RecyclerView.Adapter<BaseBindingView
         public void bind(Object item) {
             ((Number) item).intValue();
             AdView adView = ((AdBannerBinding) binding).adView;
-            l.t.a.L(adView);
+            BindingAdaptersKt.loadAd(adView);
         }
     }
 }

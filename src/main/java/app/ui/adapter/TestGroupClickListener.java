@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.evbebex.trafik.data.models.testgroups.TestGroup;
 
-import p.n.a.Function1;
-import p.Unit;
-import p.n.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click on a test group row to onGroupClick, passing the group captured when this
@@ -20,8 +20,8 @@ public final class TestGroupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TestGroupAdapter testGroupAdapter = this.adapter;
         TestGroup item = this.testGroup;
-        Intrinsics.e(testGroupAdapter, "this$0");
-        Intrinsics.e(item, "$item");
+        Intrinsics.checkNotNullParameter(testGroupAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
         Function1<? super TestGroup, Unit> listener = testGroupAdapter.onGroupClick;
         // A null onGroupClick means the click is ignored.
         if (listener != null) {

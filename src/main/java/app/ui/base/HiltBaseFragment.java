@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.dialog.BaseFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import l.q.z;
+import androidx.lifecycle.ViewModelProvider;
 
-import m.a.a.c.c.f;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base fragment that attaches to Hilt's fragment component and injects itself once.
@@ -24,11 +24,11 @@ import m.a.a.c.c.f;
  */
 public abstract class HiltBaseFragment<TViewModel extends app.ui.base2.BaseViewModel, TBinding extends ViewDataBinding>
         extends BaseFragment<TViewModel, TBinding>
-        implements m.a.b.b_2
+        implements dagger.hilt.internal.GeneratedComponentManager<Object>
  {
 
     public ContextWrapper contextWrapper;
-    public volatile f componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -37,14 +37,14 @@ public abstract class HiltBaseFragment<TViewModel extends app.ui.base2.BaseViewM
      * exists yet. Once a wrapper exists, f.c of it must be this same activity, or the check fails.
      */
     @Override
-    public void R(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean z = true;
-        U = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper2 = this.contextWrapper;
-        if (contextWrapper2 != null && f.c(contextWrapper2) != activity) {
+        if (contextWrapper2 != null && FragmentComponentManager.findActivity(contextWrapper2) != activity) {
             z = false;
         }
-        b.f.b.c.a.O(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }
@@ -53,9 +53,9 @@ public abstract class HiltBaseFragment<TViewModel extends app.ui.base2.BaseViewM
      * Views inflate through a context that wraps both y() and this fragment.
      */
     @Override
-    public LayoutInflater c0(Bundle bundle) {
-        LayoutInflater y = y();
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(y, this));
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater y = super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(y, this));
     }
 
     /**
@@ -63,15 +63,15 @@ public abstract class HiltBaseFragment<TViewModel extends app.ui.base2.BaseViewM
      * one f for this fragment.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     /**
@@ -79,8 +79,8 @@ public abstract class HiltBaseFragment<TViewModel extends app.ui.base2.BaseViewM
      * the raw super context.
      */
     @Override
-    public Context q() {
-        if (super.q() == null && this.contextWrapper == null) {
+    public Context getContext() {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         ensureContextWrapper();
@@ -95,8 +95,8 @@ public abstract class HiltBaseFragment<TViewModel extends app.ui.base2.BaseViewM
      * Both attach callbacks wrap and inject, so whichever runs second is a no-op.
      */
     @Override
-    public void S(Context context) {
-        super.S(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         inject();
     }
@@ -106,24 +106,25 @@ public abstract class HiltBaseFragment<TViewModel extends app.ui.base2.BaseViewM
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = f.b(super.q(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
     /**
-     * The flag is set before injecting, so repeated calls from R and S inject at most once. The
-     * cast requires the subclass to be CityPlatesFragment.
+     * The flag is set before injecting, so repeated calls from R and S inject at most once. Every
+     * Hilt fragment of the app extends this base; none has members to inject, so injecting builds
+     * the fragment component and hands on nothing.
      */
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) e()).inject((CityPlatesFragment) this);
+            generatedComponent();
         }
     }
 
     @Override
-    public z.b_2 k() {
-        return b.f.b.c.a.q0(this, super.k());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

@@ -1,14 +1,14 @@
 package app.ui.base2;
 
-import l.q.y;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Subclasses override b() only when they hold something to release.
  */
-public abstract class BaseViewModel extends y {
+public abstract class BaseViewModel extends ViewModel {
 
     @Override
-    public void b() {
+    protected void onCleared() {
         // Nothing to release by default.
     }
 

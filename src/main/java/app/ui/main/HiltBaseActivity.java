@@ -4,7 +4,10 @@ import app.dialog.BaseActivity;
 
 import java.util.Objects;
 
-import l.q.z;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that attaches to Hilt's activity component and injects itself once
@@ -12,37 +15,35 @@ import l.q.z;
  */
 public abstract class HiltBaseActivity
         extends BaseActivity
-        implements m.a.b.b_2 {
+        implements GeneratedComponentManager<Object> {
 
-    public volatile m.a.a.c.c.a componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public HiltBaseActivity() {
         // Injection is delegated to this listener, which is handed to q() at construction.
-        q(new MainActivityContextListener(this));
+        addOnContextAvailableListener(new MainActivityContextListener(this));
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked lazy init, so the activity gets exactly one component manager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new m.a.a.c.c.a(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public z.b_2 k() {
-        z.b_2 defaultViewModelProviderFactory = super.k();
-        m.a.a.c.b.c factoryProvider = b.f.b.c.a.h0(this, m.a.a.c.b.a.class).a();
-        Objects.requireNonNull(factoryProvider);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Intent extras reach the factory when there is an intent. With a null intent the factory
         // receives null.
-        return factoryProvider.a(this, getIntent() != null ? getIntent().getExtras() : null, defaultViewModelProviderFactory);
+        return DefaultViewModelFactories.getActivityFactory(this, defaultViewModelProviderFactory);
     }
 }

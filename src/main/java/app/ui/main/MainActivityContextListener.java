@@ -2,9 +2,11 @@ package app.ui.main;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.evbebex.trafik.presentation.main.MainActivity;
 
-public class MainActivityContextListener implements l.a.d.b_2 {
+public class MainActivityContextListener implements OnContextAvailableListener {
     public final HiltBaseActivity activity;
 
     public MainActivityContextListener(HiltBaseActivity hiltBaseActivity) {
@@ -16,11 +18,11 @@ public class MainActivityContextListener implements l.a.d.b_2 {
      * only MainActivity may use this.
      */
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         HiltBaseActivity hiltBaseActivity = this.activity;
         if (!hiltBaseActivity.injected) {
             hiltBaseActivity.injected = true;
-            ((MainActivityInjector) hiltBaseActivity.e()).inject((MainActivity) hiltBaseActivity);
+            ((MainActivityInjector) hiltBaseActivity.generatedComponent()).inject((MainActivity) hiltBaseActivity);
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.ui.main;
 
 import com.evbebex.trafik.presentation.main.MainActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class MainInitListener implements b.f.b.b.a.u.c {
+public final class MainInitListener implements OnInitializationCompleteListener {
 
     /**
      * Holds no state, so one shared instance serves every caller.
@@ -10,7 +12,7 @@ public final class MainInitListener implements b.f.b.b.a.u.c {
     public static final MainInitListener INSTANCE = new MainInitListener();
 
     @Override
-    public final void a(b.f.b.b.a.u.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         MainActivity mainActivity = MainActivity.instance;
     }
 }

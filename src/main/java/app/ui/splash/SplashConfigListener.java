@@ -1,7 +1,8 @@
 package app.ui.splash;
 
-import b.f.d.s.b_2;
-import b.f.d.s.o_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import com.evbebex.trafik.data.models.Version;
 import com.evbebex.trafik.presentation.splash.SplashActivity;
@@ -9,7 +10,7 @@ import com.evbebex.trafik.presentation.splash.SplashActivity;
 /**
  * Reads a Version from the snapshot. Any failure to produce one ends in the no-connection dialog.
  */
-public final class SplashConfigListener implements o_2 {
+public final class SplashConfigListener implements ValueEventListener {
     public final SplashActivity splashActivity;
 
     public SplashConfigListener(SplashActivity splashActivity) {
@@ -17,12 +18,12 @@ public final class SplashConfigListener implements o_2 {
     }
 
     @Override
-    public void b(b_2 snapshot) {
-        p.n.b.j.e(snapshot, "snapshot");
+    public void onDataChange(DataSnapshot snapshot) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         try {
             // An empty snapshot does nothing: no navigation and no dialog.
-            if (!snapshot.a_4.s.isEmpty()) {
-                Version version = b.f.d.s.s.x0.l.a.b(snapshot.a_4.s.getValue(), Version.class);
+            if (snapshot.exists()) {
+                Version version = snapshot.getValue(Version.class);
                 if (version != null) {
                     // Stored first so the new version is already set when checkVersionAndNavigate
                     // runs.
@@ -39,8 +40,8 @@ public final class SplashConfigListener implements o_2 {
     }
 
     @Override
-    public void a(b.f.d.s.c error) {
-        p.n.b.j.e(error, "error");
+    public void onCancelled(DatabaseError error) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         splashActivity.showNoConnectionDialog();
     }
 }

@@ -63,14 +63,14 @@ import com.evbebex.traffictr.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.l.c;
-import l.l.d;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps R.layout ids from com.evbebex.traffictr to the binding classes in app.databinding. All
  * tables and dispatch are static and fixed at class load; instances hold no state.
  */
-public class DataBinderMapperImpl extends c {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local layout numbers run from 1 to 51 without gaps. They must stay unique and never be 0,
    * because 0 is what the lookup returns for an unknown layout. Their value also picks the
@@ -247,7 +247,7 @@ public class DataBinderMapperImpl extends c {
    * that layout. The result is a new binding instance on every call; nothing is cached here.
    */
   @Override
-  public ViewDataBinding b(d component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold. That is why the constants start at
     // 1 and why only a positive result counts as a known layout. Any layout id not in the table
     // skips the tag check entirely and returns null.
@@ -599,9 +599,9 @@ public class DataBinderMapperImpl extends c {
   }
 
   @Override
-  public List<c> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 1 matches the single entry added below.
-    ArrayList<c> result = new ArrayList<c>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // The package is written out because that class has the same simple name as this one.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
@@ -613,7 +613,7 @@ public class DataBinderMapperImpl extends c {
    * handled here.
    */
   @Override
-  public ViewDataBinding c(d component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     // Guards the views[0] read below. A null or empty array returns null instead of throwing.
     if(views == null || views.length == 0) {
@@ -630,5 +630,26 @@ public class DataBinderMapperImpl extends c {
       }
     }
     return null;
+  }
+
+  /**
+   * Layouts are only bound through inflate and setContentView, which pass the layout id, so no
+   * tag is looked up by name: 0 means unknown.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  /**
+   * The only binding variable is id 1, the view model; 0 is the "all properties" id.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    switch (localId) {
+      case 0: return "_all";
+      case 1: return "viewModel";
+      default: return null;
+    }
   }
 }

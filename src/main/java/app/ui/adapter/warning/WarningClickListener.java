@@ -20,6 +20,6 @@ public final class WarningClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        adapter.onItemClick.i(item);
+        adapter.onItemClick.invoke(item);
     }
 }

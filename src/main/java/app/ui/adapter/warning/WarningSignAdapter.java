@@ -13,7 +13,7 @@ import com.evbebex.trafik.data.models.help.WarningSign;
 
 import java.util.List;
 
-import p.n.a.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The list passed at construction is stored as given. Its size and order drive getItemCount and
@@ -23,15 +23,15 @@ public final class WarningSignAdapter extends RecyclerView.Adapter<WarningSignAd
 
     public final List<WarningSign> signs;
 
-    public final l_2<WarningSign, p.j> onItemClick;
+    public final Function1<WarningSign, kotlin.Unit> onItemClick;
 
-    public WarningSignAdapter(List<WarningSign> warningSigns, l_2<? super WarningSign, p.j> onItemClicked) {
+    public WarningSignAdapter(List<WarningSign> warningSigns, Function1<? super WarningSign, kotlin.Unit> onItemClicked) {
         super();
 
         this.signs = warningSigns;
         // This unchecked cast narrows ? super WarningSign to WarningSign. A callback that accepts
         // a supertype also accepts WarningSign arguments, and those are the only ones passed.
-        this.onItemClick = (l_2<WarningSign, p.j>) onItemClicked;
+        this.onItemClick = (Function1<WarningSign, kotlin.Unit>) onItemClicked;
     }
 
 
@@ -42,7 +42,7 @@ public final class WarningSignAdapter extends RecyclerView.Adapter<WarningSignAd
 
     @Override
     public WarningSignHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding binding = l.l.e.c(LayoutInflater.from(parent.getContext()),
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_warning_sign_image,
                 parent,
                 false);
@@ -61,7 +61,7 @@ public final class WarningSignAdapter extends RecyclerView.Adapter<WarningSignAd
         public final AbstractWarningCardBinding binding;
 
         public WarningSignHolder(AbstractWarningCardBinding binding) {
-            super(binding.k);
+            super(binding.getRoot());
 
             this.binding = binding;
 

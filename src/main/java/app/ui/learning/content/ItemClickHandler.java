@@ -1,8 +1,8 @@
 package app.ui.learning.content;
 
-import p.Unit;
-import p.n.a.Function1;
-import p.n.b.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ItemClickHandler extends FunctionReferenceImpl implements Function1 {
     public ItemClickHandler(Object obj) {
@@ -16,9 +16,9 @@ public final class ItemClickHandler extends FunctionReferenceImpl implements Fun
     public Object invoke(Object obj) {
         // Positions arrive boxed, so any non-Number argument throws ClassCastException here.
         int position = ((Number) obj).intValue();
-        LearnContentBottomSheet learnContentBottomSheet = (LearnContentBottomSheet) this.s;
+        LearnContentBottomSheet learnContentBottomSheet = (LearnContentBottomSheet) this.receiver;
         int defaultIndex = LearnContentBottomSheet.DEFAULT_INDEX;
-        learnContentBottomSheet.G0();
+        learnContentBottomSheet.dismiss();
         Function1<? super Integer, Unit> function1 = learnContentBottomSheet.itemClickListener;
         // With no listener set, a tap does nothing further.
         if (function1 != null) {

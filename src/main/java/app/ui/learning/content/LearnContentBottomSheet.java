@@ -16,17 +16,18 @@ import com.evbebex.trafik.data.models.lesson.LessonPage;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.l.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
-import p.Unit;
-import p.n.a.Function1;
-import p.n.b.Intrinsics;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet listing the pages passed under "CONTENT", with the "INDEX" page preselected. Taps
  * are reported through itemClickListener.
  */
-public final class LearnContentBottomSheet extends b.f.b.c.g.e {
+public final class LearnContentBottomSheet extends BottomSheetDialogFragment {
     public static final int DEFAULT_INDEX = 0;
     public LessonPageAdapter adapter;
     public ContentSheetBaseBinding binding;
@@ -35,17 +36,17 @@ public final class LearnContentBottomSheet extends b.f.b.c.g.e {
     public final List<LessonPage> lessonPages = new ArrayList<>();
 
     @Override
-    public void V(Bundle bundle) {
-        super.V(bundle);
-        Bundle arguments = this.x;
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle arguments = getArguments();
         if (arguments != null) {
             if (arguments.containsKey("CONTENT")) {
                 ArrayList parcelableArrayList = arguments.getParcelableArrayList("CONTENT");
                 if (!(parcelableArrayList == null || parcelableArrayList.isEmpty())) {
                     List<LessonPage> list = this.lessonPages;
-                    Intrinsics.c(parcelableArrayList);
+                    Intrinsics.checkNotNull(parcelableArrayList);
                     // Pages are appended, and lessonPages is never cleared in this class.
-                    list.addAll(p.k.c.f(parcelableArrayList));
+                    list.addAll(kotlin.collections.CollectionsKt.toList(parcelableArrayList));
                 }
             }
             if (arguments.containsKey("INDEX")) {
@@ -56,27 +57,27 @@ public final class LearnContentBottomSheet extends b.f.b.c.g.e {
     }
 
     @Override
-    public View Y(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.e(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.bottom_sheet_learn_content_list, viewGroup, false);
-        Intrinsics.d(viewDataBinding, "inflate(inflater, R.layo\u2026t_list, container, false)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, R.layo\u2026t_list, container, false)");
         ContentSheetBaseBinding contentSheetBaseBinding = (ContentSheetBaseBinding) viewDataBinding;
         this.binding = contentSheetBaseBinding;
         if (contentSheetBaseBinding != null) {
-            View view = contentSheetBaseBinding.k;
-            Intrinsics.d(view, "binding.root");
+            View view = contentSheetBaseBinding.getRoot();
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        Intrinsics.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void o0(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
         ContentSheetBaseBinding contentSheetBaseBinding = this.binding;
         if (contentSheetBaseBinding != null) {
-            contentSheetBaseBinding.title.setText("Ba\u015fl\u0131klardan Se\u00e7im Yap\u0131n\u0131z");
+            contentSheetBaseBinding.titleText.setText("Ba\u015fl\u0131klardan Se\u00e7im Yap\u0131n\u0131z");
             LessonPageAdapter lessonPageAdapter = new LessonPageAdapter();
             this.adapter = lessonPageAdapter;
             ContentSheetBaseBinding contentSheetBaseBinding2 = this.binding;
@@ -91,42 +92,42 @@ public final class LearnContentBottomSheet extends b.f.b.c.g.e {
                     if (lessonPageAdapter2 != null) {
                         List<LessonPage> list = this.lessonPages;
                         int i = this.selectedIndex;
-                        Intrinsics.e(list, "data");
+                        Intrinsics.checkNotNullParameter(list, "data");
                         // With no pages, the new adapter stays empty and selectedIndex is never
                         // passed to it.
                         if (!list.isEmpty()) {
                             lessonPageAdapter2.pages.clear();
                             lessonPageAdapter2.pages.addAll(list);
                             lessonPageAdapter2.selectedPosition = i;
-                            lessonPageAdapter2.a_4.b();
+                            lessonPageAdapter2.notifyDataSetChanged();
                         }
                         LessonPageAdapter lessonPageAdapter3 = this.adapter;
                         if (lessonPageAdapter3 != null) {
                             // Each tap on a page reaches onItemClick on this sheet through
                             // ItemClickHandler.
                             ItemClickHandler handler = new ItemClickHandler(this);
-                            Intrinsics.e(handler, "handler");
+                            Intrinsics.checkNotNullParameter(handler, "handler");
                             lessonPageAdapter3.onPageClickListener = handler;
                             return;
                         }
-                        Intrinsics.j("learnContentListAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("learnContentListAdapter");
                         throw null;
                     }
-                    Intrinsics.j("learnContentListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("learnContentListAdapter");
                     throw null;
                 }
-                Intrinsics.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Intrinsics.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public int I0() {
+    public int getTheme() {
         return R.style.BottomSheetDialogTheme;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.evbebex.trafik.data.constant.SignNames;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card listener that opens sign details for the fragment it was created with.
@@ -15,7 +15,7 @@ public final class MaintenanceSignsClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         SignsListFragment signsListFragment = this.fragment;
-        Intrinsics.e(signsListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(signsListFragment, "this$0");
         // The detail screen gets the BAKIM_ONARIM value from SignNames as its "NAME" argument, and
         // nothing else.
         signsListFragment.openSignDetail(SignNames.INSTANCE.getBAKIM_ONARIM());

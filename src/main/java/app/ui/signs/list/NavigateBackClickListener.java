@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.dialog.BaseFragment;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header back-button listener. Clicks go to onBackPressed on the fragment it was given.
@@ -15,7 +15,7 @@ public final class NavigateBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BaseFragment baseFragment = this.fragment;
-        Intrinsics.e(baseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         baseFragment.onBackPressed();
     }
 

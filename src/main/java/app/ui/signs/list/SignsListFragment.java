@@ -1,5 +1,7 @@
 package app.ui.signs.list;
 
+import app.ui.base.HiltBaseFragment;
+
 import android.os.Bundle;
 
 import app.databinding.CardsBaseBinding;
@@ -11,12 +13,12 @@ import com.evbebex.traffictr.R;
 import com.evbebex.trafik.presentation.learning.signs.list.SignsListViewModel;
 import com.google.android.gms.ads.AdView;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu of sign categories. Each card opens SignsFragment for one SignNames value.
  */
-public final class SignsListFragment extends InjectableBaseFragment<SignsListViewModel, CardsBaseBinding> {
+public final class SignsListFragment extends HiltBaseFragment<SignsListViewModel, CardsBaseBinding> {
     public static final int INITIAL_INDEX = 0;
 
     public SignsListFragment() {
@@ -28,26 +30,26 @@ public final class SignsListFragment extends InjectableBaseFragment<SignsListVie
         // The class simple name serves as the title and is also passed to replaceFragment in
         // openSignDetail.
         String simpleName = SignsListFragment.class.getSimpleName();
-        Intrinsics.d(simpleName, "SignsListFragment::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "SignsListFragment::class.java.simpleName");
         return simpleName;
     }
 
     @Override
     public void initViews() {
         AdView adView = ((CardsBaseBinding) getBinding()).adTop;
-        Intrinsics.d(adView, "binding.adView");
-        l.t.a.L(adView);
+        Intrinsics.checkNotNullExpressionValue(adView, "binding.adView");
+        app.util.BindingAdaptersKt.loadAd(adView);
         AdView adView2 = ((CardsBaseBinding) getBinding()).adBottom;
-        Intrinsics.d(adView2, "binding.adView2");
-        l.t.a.L(adView2);
-        ((CardsBaseBinding) getBinding()).headerBinding.title.setText("\u0130\u015faretleri \u00d6\u011freniyorum");
+        Intrinsics.checkNotNullExpressionValue(adView2, "binding.adView2");
+        app.util.BindingAdaptersKt.loadAd(adView2);
+        ((CardsBaseBinding) getBinding()).headerBinding.titleText.setText("\u0130\u015faretleri \u00d6\u011freniyorum");
         ((CardsBaseBinding) getBinding()).headerBinding.backButton.setOnClickListener(new NavigateBackClickListener(this));
-        ((CardsBaseBinding) getBinding()).dangerWarningCard.setOnClickListener(new DangerWarningClickListener(this));
-        ((CardsBaseBinding) getBinding()).trafficRegulationCard.setOnClickListener(new TrafficRegulationClickListener(this));
-        ((CardsBaseBinding) getBinding()).infoSignsCard.setOnClickListener(new InfoSignsClickListener(this));
-        ((CardsBaseBinding) getBinding()).stopParkingCard.setOnClickListener(new StopParkingClickListener(this));
-        ((CardsBaseBinding) getBinding()).maintenanceCard.setOnClickListener(new MaintenanceSignsClickListener(this));
-        ((CardsBaseBinding) getBinding()).panelsCard.setOnClickListener(new PanelClickListener(this));
+        ((CardsBaseBinding) getBinding()).cardThird.setOnClickListener(new DangerWarningClickListener(this));
+        ((CardsBaseBinding) getBinding()).cardSixth.setOnClickListener(new TrafficRegulationClickListener(this));
+        ((CardsBaseBinding) getBinding()).cardFifth.setOnClickListener(new InfoSignsClickListener(this));
+        ((CardsBaseBinding) getBinding()).cardSecond.setOnClickListener(new StopParkingClickListener(this));
+        ((CardsBaseBinding) getBinding()).cardFirst.setOnClickListener(new MaintenanceSignsClickListener(this));
+        ((CardsBaseBinding) getBinding()).cardFourth.setOnClickListener(new PanelClickListener(this));
     }
 
     @Override
@@ -62,18 +64,18 @@ public final class SignsListFragment extends InjectableBaseFragment<SignsListVie
      * Opens a new SignsFragment that receives name under "NAME".
      */
     public final void openSignDetail(String name) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         SignsFragment signsFragment = new SignsFragment();
         Bundle bundle = new Bundle();
         bundle.putString("NAME", name);
-        signsFragment.A0(bundle);
+        signsFragment.setArguments(bundle);
         // Under Kotlin's $default convention, mask 4 marks the third argument as defaulted.
-        BaseFragment.replaceFragment$default(this, signsFragment, getScreenTitle(), false, 4, null);
+        replaceFragment(signsFragment, getScreenTitle(), true);
     }
 
     @Override
-    public void k0() {
-        this.U = true;
+    public void onResume() {
+        super.onResume();
         AdHelper.showPeriodicAd();
     }
 }

@@ -14,9 +14,9 @@ import app.databinding.AbstractLoadingBinding;
 
 import com.evbebex.traffictr.R;
 
-import l.t.BindingAdaptersKt;
+import app.util.BindingAdaptersKt;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressView extends FrameLayout {
 
@@ -28,31 +28,31 @@ public final class ProgressView extends FrameLayout {
 
     public ProgressView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);
-        Intrinsics.e(context, "context");
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.attributeSet = attributeSet;
         this.defStyleAttr = 0;
         this.defStyleRes = 0;
 
         binding = AbstractLoadingBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        Intrinsics.d(binding, "inflate(LayoutInflater.f…  this,\n            true)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…  this,\n            true)");
 
         binding.progressBar.setMax(100);
         binding.progressBar.setProgress(0);
 
-        TypedArray typedArray = getContext().obtainStyledAttributes(this.attributeSet, ResourceIds.SECOND_IDS, 0, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(this.attributeSet, R.styleable.ProgressView, 0, 0);
 
         // Index 0 of ResourceIds.SECOND_IDS controls the message; it is shown when the attribute
         // is absent.
         boolean shouldDisplayMessage = typedArray.getBoolean(0, true);
         if (shouldDisplayMessage) {
             AppCompatTextView tvMessage = binding.tvProgressText;
-            Intrinsics.d(tvMessage, "binding.tvProgressText");
+            Intrinsics.checkNotNullExpressionValue(tvMessage, "binding.tvProgressText");
             BindingAdaptersKt.show(tvMessage);
         } else {
             AppCompatTextView tvMessage = binding.tvProgressText;
-            Intrinsics.d(tvMessage, "binding.tvProgressText");
+            Intrinsics.checkNotNullExpressionValue(tvMessage, "binding.tvProgressText");
             BindingAdaptersKt.hide(tvMessage);
         }
 
@@ -70,7 +70,7 @@ public final class ProgressView extends FrameLayout {
         // the argument; with max 100, setProgress(150) shows 100 of 100.
         binding.progressBar.setProgress(progress, true);
         AppCompatTextView tvMessage = binding.tvProgressText;
-        Intrinsics.d(tvMessage, "binding.tvProgressText");
+        Intrinsics.checkNotNullExpressionValue(tvMessage, "binding.tvProgressText");
         // The text is only rewritten while its view is VISIBLE, so a message hidden in the
         // constructor stays unchanged.
         if (tvMessage.getVisibility() == View.VISIBLE) {

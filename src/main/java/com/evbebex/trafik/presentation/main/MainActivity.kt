@@ -9,12 +9,14 @@ import app.misc2.FragmentNavigator
 import app.databinding.MainLayoutBinding
 import app.dashboard.ui.DashboardFragment
 import app.ui.main.HiltBaseActivity
+import app.util.hide
+import app.util.show
 import com.evbebex.traffictr.R
 import com.google.android.gms.ads.MobileAds
 
 class MainActivity : HiltBaseActivity() {
     companion object {
-        var instance: MainActivity? = null
+        @JvmField var instance: MainActivity? = null
 
     }
     /**
@@ -40,15 +42,15 @@ class MainActivity : HiltBaseActivity() {
         // need two hides.
         loadingCount--
         if (loadingCount < 0) loadingCount = 0
-        if (loadingCount <= 0) l.t.a.t(viewBinding.viewLoading)
+        if (loadingCount <= 0) viewBinding.viewLoading.hide()
     }
 
-    override fun onNetworkChanged(state: Boolean) {
+    override fun onNetworkChange(state: Boolean) {
         if (state) viewBinding.viewNoInternet.apply {
-            l.t.a.t(root)
+            root.hide()
         }
         else viewBinding.viewNoInternet.apply {
-            l.t.a.S(root)
+            root.show()
         }
     }
 
@@ -63,7 +65,7 @@ class MainActivity : HiltBaseActivity() {
             }
         }
         loadingCount++
-        l.t.a.S(viewBinding.viewLoading)
+        viewBinding.viewLoading.show()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set first so the companion instance refers to this activity before anything else in
@@ -73,11 +75,9 @@ class MainActivity : HiltBaseActivity() {
         super.onCreate(savedInstanceState)
         MobileAds.initialize(this) {}
         viewBinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        // companion access, result unused
-        DashboardFragment
 
         FragmentNavigator.instance.replaceFragment(
-            fm = this, fragment = DashboardFragment(), tag = "", isRoot = true
+            activity = this, fragment = DashboardFragment(), backStackFragmentName = "", animate = true
         )
     }
     override fun onBackPressed() {

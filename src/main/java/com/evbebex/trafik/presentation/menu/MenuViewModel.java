@@ -5,7 +5,7 @@ import app.ui.base2.BaseViewModel;
 
 import com.evbebex.trafik.data.models.exams.Statistic;
 
-import l.q.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class MenuViewModel extends BaseViewModel {
 

@@ -63,7 +63,7 @@ class SplashActivity : AppCompatActivity() {
     /**
      * OK re-runs the whole connection and sign-in check, and Cancel closes the splash.
      */
-    private fun showNoConnectionDialog() {
+    fun showNoConnectionDialog() {
 
         val fragment = AppDialogFragment()
         fragment.setType(AppDialogFragment.Type.ERROR)
@@ -80,7 +80,7 @@ class SplashActivity : AppCompatActivity() {
                 fm.findFragmentByTag(AppDialogFragment::class.java.simpleName)
             // The dialog is shown only when no fragment has this tag or L() is false on it, so
             // repeated retries do not stack dialogs. Errors from show are printed and swallowed.
-            if (fragmentTest == null || !fragmentTest.L()) {
+            if (fragmentTest == null || !fragmentTest.isAdded) {
                 fragment.show(fm, AppDialogFragment::class.java.simpleName)
             }
         } catch (ex: Exception) {
@@ -116,7 +116,7 @@ class SplashActivity : AppCompatActivity() {
                 if (any is Result.Success) {
                     val listener = SplashConfigListener(this)
                     try {
-                        Firebase.database.reference.child("version").a(listener)
+                        Firebase.database.reference.child("version").addListenerForSingleValueEvent(listener)
                     } catch (e: Exception) {
                         showNoConnectionDialog()
                     }
@@ -146,7 +146,7 @@ class SplashActivity : AppCompatActivity() {
 
         const val DEFAULT_INDEX = 0
 
-        fun checkVersionAndNavigate(activity: SplashActivity) {
+        @JvmStatic fun checkVersionAndNavigate(activity: SplashActivity) {
 
             // A remote version code of 34 or less skips the update prompt and goes straight to
             // MainActivity.
@@ -173,7 +173,7 @@ class SplashActivity : AppCompatActivity() {
                         val fragmentTest =
                             fm.findFragmentByTag(AppDialogFragment::class.java.simpleName)
                         // This uses the same duplicate-dialog guard as the no-connection dialog.
-                        if (fragmentTest == null || !fragmentTest.L()) {
+                        if (fragmentTest == null || !fragmentTest.isAdded) {
                             fragment.show(fm, AppDialogFragment::class.java.simpleName)
                         }
                     } catch (ex: Exception) {

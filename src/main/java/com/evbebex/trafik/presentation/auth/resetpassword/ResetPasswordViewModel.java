@@ -27,12 +27,12 @@ public final class ResetPasswordViewModel extends BaseViewModel {
 
    public ResetPasswordViewModel() {
       // loading is driven by changes of message through messageObserver
-      this.loading.m(this.message, this.messageObserver);
+      this.loading.addSource(this.message, this.messageObserver);
    }
 
    public final void setLoading(boolean isLoading) {
-      if(!Intrinsics.a(this.loading.d(), isLoading)) {
-         this.loading.k(isLoading);
+      if(!Intrinsics.areEqual(this.loading.getValue(), isLoading)) {
+         this.loading.setValue(isLoading);
       }
 
    }

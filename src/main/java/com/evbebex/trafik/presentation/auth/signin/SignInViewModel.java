@@ -5,11 +5,11 @@ import app.domain.result.Result;
 import app.domain.result.SingleLiveEvent;
 import app.ui.base2.BaseViewModel;
 
-import l.q.MediatorLiveData;
-import l.q.MutableLiveData;
-import l.q.Observer;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInViewModel extends BaseViewModel {
 
@@ -29,10 +29,10 @@ public final class SignInViewModel extends BaseViewModel {
     }
 
     public final void setSubmitEnabled(boolean shouldEnable) {
-        if (!Intrinsics.areEqual(canSubmit.d(), shouldEnable)) {
-            // Writes only when shouldEnable differs from canSubmit.d(), so repeated calls with the
+        if (!Intrinsics.areEqual(canSubmit.getValue(), shouldEnable)) {
+            // Writes only when shouldEnable differs from canSubmit.getValue(), so repeated calls with the
             // same flag leave canSubmit untouched.
-            canSubmit.k(shouldEnable);
+            canSubmit.setValue(shouldEnable);
         }
     }
 }

@@ -5,11 +5,11 @@ import app.domain.result.Result;
 import app.domain.result.SingleLiveEvent;
 import app.ui.base2.BaseViewModel;
 
-import l.q.MediatorLiveData;
-import l.q.MutableLiveData;
-import l.q.Observer;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
-import p.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpViewModel extends BaseViewModel {
 
@@ -31,11 +31,32 @@ public final class SignUpViewModel extends BaseViewModel {
         canSubmit.addSource(confirmPassword, validator);
     }
 
-    public final void setSubmitEnabled(boolean shouldEnable) {
-        // Writes only when shouldEnable differs from canSubmit.d(), so calling this again with the
+    public final void setInputValid(boolean shouldEnable) {
+        // Writes only when shouldEnable differs from canSubmit.getValue(), so calling this again with the
         // same flag leaves canSubmit untouched.
-        if (!Intrinsics.areEqual(canSubmit.d(), shouldEnable)) {
-            canSubmit.k(shouldEnable);
+        if (!Intrinsics.areEqual(canSubmit.getValue(), shouldEnable)) {
+            canSubmit.setValue(shouldEnable);
         }
+    }
+
+    public final SingleLiveEvent<Result<String>> getResultEvent() {
+        return resultEvent;
+    }
+
+    public final MutableLiveData<String> getEmail() {
+        return email;
+    }
+
+    public final MutableLiveData<String> getPassword() {
+        return password;
+    }
+
+    public final MutableLiveData<String> getPasswordAgain() {
+        return confirmPassword;
+    }
+
+    /** The form's error text: the layout shows {@code name} in tvTitle, and no input writes it. */
+    public final MutableLiveData<String> getErrorMessage() {
+        return name;
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ExamsViewModel(val examRepository: ExamRepositoryApi) : BaseViewModel() {
-    val pastExams = SingleLiveEvent<Result<List<ExamGroup>>>()
-    val questions = SingleLiveEvent<Result<TestQuestions>>()
+    @JvmField val pastExams = SingleLiveEvent<Result<List<ExamGroup>>>()
+    @JvmField val questions = SingleLiveEvent<Result<TestQuestions>>()
 
     fun getPastExams() {
         // Loading is set on the calling thread before the fetch starts, so observers can show
@@ -20,7 +20,7 @@ class ExamsViewModel(val examRepository: ExamRepositoryApi) : BaseViewModel() {
         pastExams.value = Result.Loading()
         viewModelScope.launch(Dispatchers.IO) {
             examRepository.loadExamGroups {
-                pastExams.value = it
+                pastExams.postValue(it)
             }
         }
     }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 class TestProgressViewModel(val testRepository: TestRepository) : BaseViewModel() {
-    val progressState = SingleLiveEvent<Result<TestGroupsData>>()
-    val questions = SingleLiveEvent<Result<TestQuestions>>()
+    @JvmField val progressState = SingleLiveEvent<Result<TestGroupsData>>()
+    @JvmField val questions = SingleLiveEvent<Result<TestQuestions>>()
     fun getAllTestProgress() {
         // Loading is set before the coroutine starts, so observers see it before any emitted group
         // data.
@@ -25,8 +25,8 @@ class TestProgressViewModel(val testRepository: TestRepository) : BaseViewModel(
             delay(300)
             // Each emission replaces the previous state, so a single call may deliver several
             // results.
-            testRepository.getTestGroups().collect {
-                progressState.value = it
+            testRepository.getTestProgress().collect {
+                progressState.postValue(it)
             }
         }
 

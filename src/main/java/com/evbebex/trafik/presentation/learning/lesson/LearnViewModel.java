@@ -10,7 +10,7 @@ import com.evbebex.trafik.data.models.lesson.LessonPageGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.q.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class LearnViewModel extends BaseViewModel {
 
@@ -41,9 +41,9 @@ public final class LearnViewModel extends BaseViewModel {
     public final void setPageIndex(int index) {
         this.currentPageIndex = index >= 0 && index < this.pages.size() ? index : 0;
 
-        Integer i = pageIndex.d();
+        Integer i = pageIndex.getValue();
         // Null is checked first because comparing i with an int unboxes it.
-        if (i == null || i != this.currentPageIndex) pageIndex.k(currentPageIndex);
+        if (i == null || i != this.currentPageIndex) pageIndex.setValue(currentPageIndex);
     }
 
 }

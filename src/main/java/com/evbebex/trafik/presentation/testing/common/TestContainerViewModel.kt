@@ -16,29 +16,29 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class TestContainerViewModel(
-    private val examRepository: ExamRepositoryApi
+    val examRepository: ExamRepositoryApi
 )
     : BaseViewModel() {
 
 
-    val currentQuestionNumber = MutableLiveData<Int>()
-    val questionCount = MutableLiveData<Int>()
+    @JvmField val currentQuestionNumber = MutableLiveData<Int>()
+    @JvmField val questionCount = MutableLiveData<Int>()
 
-    val testResult = MutableLiveData<TestResult>()
+    @JvmField val testResult = MutableLiveData<TestResult>()
 
-    var testQuestions : TestQuestions? = null
+    @JvmField var testQuestions : TestQuestions? = null
 
-    val currentQuestion = MutableLiveData<Question>()
+    @JvmField val currentQuestion = MutableLiveData<Question>()
 
 
-    val answerSelected = MutableLiveData(false)
-    val choiceLocked = MutableLiveData(false)
+    @JvmField val answerSelected = MutableLiveData(false)
+    @JvmField val choiceLocked = MutableLiveData(false)
 
-    private var finished = false
-    var adHandler : TestContainerCallbacks? = null
+    @JvmField var finished = false
+    @JvmField var adHandler : TestContainerCallbacks? = null
 
-    val testQuestionsState = app.domain.result.SingleLiveEvent<Result<TestQuestions>>()
-    val loadingState = app.domain.result.SingleLiveEvent<Boolean>()
+    @JvmField val testQuestionsState = app.domain.result.SingleLiveEvent<Result<TestQuestions>>()
+    @JvmField val loadingState = app.domain.result.SingleLiveEvent<Boolean>()
 
     fun startTest() {
 
@@ -72,7 +72,7 @@ class TestContainerViewModel(
                 var unansweredQuestion: Question? = null
                 for (question in questionsList) {
                     currentIndex++
-                    if (!question.isAnswered()) {
+                    if (!question.isAnswered) {
                         unansweredQuestion = question
                         break
                     }
@@ -110,7 +110,7 @@ class TestContainerViewModel(
                         // An unanswered question counts as wrong, so correct + wrong always equals
                         // the list size.
                         for (question in questions) {
-                            if (question.isAnswered() && question.user_choice == question.correct_choice_type) correct++
+                            if (question.isAnswered && question.user_choice == question.correct_choice_type) correct++
                             else wrong++
                         }
 

@@ -5,7 +5,7 @@ import app.ui.base2.BaseViewModel;
 
 import com.evbebex.trafik.data.models.TestResult;
 
-import l.q.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class TestResultViewModel extends BaseViewModel {
 
@@ -15,16 +15,16 @@ public final class TestResultViewModel extends BaseViewModel {
      */
     public TestResult testResult;
 
-    public final MutableLiveData<String> titleText;
-    public final MutableLiveData<String> scoreText;
-    public final MutableLiveData<String> summaryText;
+    public final MutableLiveData<String> correctCountText;
+    public final MutableLiveData<String> wrongCountText;
+    public final MutableLiveData<String> successText;
 
     public TestResultViewModel(TestRepository testRepository) {
         this.testRepository = testRepository;
 
-        this.titleText = new MutableLiveData<>();
-        this.scoreText = new MutableLiveData<>();
-        this.summaryText = new MutableLiveData<>();
+        this.correctCountText = new MutableLiveData<>();
+        this.wrongCountText = new MutableLiveData<>();
+        this.successText = new MutableLiveData<>();
     }
 
 

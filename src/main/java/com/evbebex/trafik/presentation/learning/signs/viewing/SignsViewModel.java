@@ -6,7 +6,7 @@ import app.ui.base2.BaseViewModel;
 
 import com.evbebex.trafik.data.models.localsigns.LocalSignList;
 
-import l.q.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SignsViewModel extends BaseViewModel {
 

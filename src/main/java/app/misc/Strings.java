@@ -1,0 +1,9 @@
+package app.misc;
+
+/**
+ * Module instance the application component is built with; the component builds its bindings itself.
+ */
+public final class Strings {
+    public Strings() {
+    }
+}
