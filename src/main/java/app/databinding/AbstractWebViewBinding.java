@@ -19,15 +19,27 @@ public abstract class AbstractWebViewBinding extends ViewDataBinding {
     @NonNull
     public final AdView adView;
     @NonNull
+    public final ChoiceBinding slotOne;
+    @NonNull
     public final ChoiceBinding choiceA;
+    @NonNull
+    public final ChoiceBinding slotTwo;
     @NonNull
     public final ChoiceBinding choiceB;
     @NonNull
+    public final ChoiceBinding slotThree;
+    @NonNull
     public final ChoiceBinding choiceC;
+    @NonNull
+    public final ChoiceBinding slotFour;
     @NonNull
     public final ChoiceBinding choiceD;
     @NonNull
+    public final FrameLayout flContainer;
+    @NonNull
     public final FrameLayout flMask;
+    @NonNull
+    public final RelativeLayout rlContainer;
     @NonNull
     public final RelativeLayout rlLoading;
     @NonNull
@@ -50,11 +62,17 @@ public abstract class AbstractWebViewBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adView = adView;
+        this.slotOne = slotOne;
         this.choiceA = slotOne;
+        this.slotTwo = slotTwo;
         this.choiceB = slotTwo;
+        this.slotThree = slotThree;
         this.choiceC = slotThree;
+        this.slotFour = slotFour;
         this.choiceD = slotFour;
+        this.flContainer = flContainer;
         this.flMask = flContainer;
+        this.rlContainer = rlContainer;
         this.rlLoading = rlContainer;
         this.webView = webView;
     }

@@ -19,6 +19,8 @@ public abstract class ChoiceBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout flAnswer;
     @NonNull
+    public final ConstraintLayout answerLayout;
+    @NonNull
     public final AppCompatImageView ivAnswer;
     @NonNull
     public final AppCompatTextView tvAnswer;
@@ -35,6 +37,7 @@ public abstract class ChoiceBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.choiceLayout = cvAnswer;
         this.flAnswer = flAnswer;
+        this.answerLayout = flAnswer;
         this.ivAnswer = ivAnswer;
         this.tvAnswer = tvAnswer;
         this.tvLetter = tvChoiceName;

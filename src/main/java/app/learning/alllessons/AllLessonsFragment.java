@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ChoiceScreenLayoutBinding;
 import app.dialog.BaseFragment;
+import app.dialog.NoOpAction;
 import app.domain.result.Result;
 import app.domain.result.SingleLiveEvent;
 import app.learning.lesson.LearnFragment;

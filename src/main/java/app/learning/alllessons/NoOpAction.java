@@ -1,8 +1,8 @@
 package app.learning.alllessons;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import p.n.a.Function0;
+import p.n.b.Lambda;
+import p.Unit;
 
 /**
  * Shared singleton used where a dialog action is required but nothing should happen.
@@ -16,6 +16,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
 	@Override
 	public Object invoke() {
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 }

@@ -11,7 +11,7 @@ import app.util.BindingAdaptersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Drives the rlLoading overlay around page loads. It applies l.t.a.S when a page starts, and
+ * Drives the rlContainer overlay around page loads. It applies l.t.a.S when a page starts, and
  * l.t.a.t when it finishes or a request fails.
  */
 public final class LoadingWebViewClient extends WebViewClient {
@@ -24,7 +24,7 @@ public final class LoadingWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         super.onPageStarted(webView, str, bitmap);
-        RelativeLayout relativeLayout = QuestionFragment.bindingOf(this.fragment).rlLoading;
+        RelativeLayout relativeLayout = QuestionFragment.bindingOf(this.fragment).rlContainer;
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlLoading");
         BindingAdaptersKt.show(relativeLayout);
     }
@@ -32,7 +32,7 @@ public final class LoadingWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
-        RelativeLayout relativeLayout = QuestionFragment.bindingOf(this.fragment).rlLoading;
+        RelativeLayout relativeLayout = QuestionFragment.bindingOf(this.fragment).rlContainer;
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlLoading");
         BindingAdaptersKt.hide(relativeLayout);
     }
@@ -42,7 +42,7 @@ public final class LoadingWebViewClient extends WebViewClient {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         // This callback also fires for failing subresources, not only the main page, so the
         // overlay can be cleared before the page finishes.
-        RelativeLayout relativeLayout = QuestionFragment.bindingOf(this.fragment).rlLoading;
+        RelativeLayout relativeLayout = QuestionFragment.bindingOf(this.fragment).rlContainer;
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlLoading");
         BindingAdaptersKt.hide(relativeLayout);
     }

@@ -73,14 +73,14 @@ public final class QuestionFragment extends HiltBaseFragment<TestContainerViewMo
         AdView adView = ((AbstractWebViewBinding) getBinding()).adView;
         Intrinsics.checkNotNullExpressionValue(adView, "binding.adView");
         BindingAdaptersKt.loadAd(adView);
-        ((AbstractWebViewBinding) getBinding()).choiceA.tvLetter.setText("A)");
-        ((AbstractWebViewBinding) getBinding()).choiceB.tvLetter.setText("B)");
-        ((AbstractWebViewBinding) getBinding()).choiceC.tvLetter.setText("C)");
-        ((AbstractWebViewBinding) getBinding()).choiceD.tvLetter.setText("D)");
-        ((AbstractWebViewBinding) getBinding()).choiceA.choiceLayout.setOnClickListener(new ChoiceAClickListener(this));
-        ((AbstractWebViewBinding) getBinding()).choiceB.choiceLayout.setOnClickListener(new ChoiceBClickListener(this));
-        ((AbstractWebViewBinding) getBinding()).choiceC.choiceLayout.setOnClickListener(new ChoiceCClickListener(this));
-        ((AbstractWebViewBinding) getBinding()).choiceD.choiceLayout.setOnClickListener(new ChoiceDClickListener(this));
+        ((AbstractWebViewBinding) getBinding()).slotOne.tvLetter.setText("A)");
+        ((AbstractWebViewBinding) getBinding()).slotTwo.tvLetter.setText("B)");
+        ((AbstractWebViewBinding) getBinding()).slotThree.tvLetter.setText("C)");
+        ((AbstractWebViewBinding) getBinding()).slotFour.tvLetter.setText("D)");
+        ((AbstractWebViewBinding) getBinding()).slotOne.choiceLayout.setOnClickListener(new ChoiceAClickListener(this));
+        ((AbstractWebViewBinding) getBinding()).slotTwo.choiceLayout.setOnClickListener(new ChoiceBClickListener(this));
+        ((AbstractWebViewBinding) getBinding()).slotThree.choiceLayout.setOnClickListener(new ChoiceCClickListener(this));
+        ((AbstractWebViewBinding) getBinding()).slotFour.choiceLayout.setOnClickListener(new ChoiceDClickListener(this));
     }
 
     @Override
@@ -126,31 +126,31 @@ public final class QuestionFragment extends HiltBaseFragment<TestContainerViewMo
      */
     @Override
     public void onTestFinished() {
-        FrameLayout frameLayout = ((AbstractWebViewBinding) getBinding()).flMask;
+        FrameLayout frameLayout = ((AbstractWebViewBinding) getBinding()).flContainer;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.flMask");
         BindingAdaptersKt.hide(frameLayout);
-        AppCompatTextView appCompatTextView = ((AbstractWebViewBinding) getBinding()).choiceA.tvAnswer;
+        AppCompatTextView appCompatTextView = ((AbstractWebViewBinding) getBinding()).slotOne.tvAnswer;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.choiceA.tvAnswer");
         BindingAdaptersKt.hide(appCompatTextView);
-        AppCompatTextView appCompatTextView2 = ((AbstractWebViewBinding) getBinding()).choiceB.tvAnswer;
+        AppCompatTextView appCompatTextView2 = ((AbstractWebViewBinding) getBinding()).slotTwo.tvAnswer;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.choiceB.tvAnswer");
         BindingAdaptersKt.hide(appCompatTextView2);
-        AppCompatTextView appCompatTextView3 = ((AbstractWebViewBinding) getBinding()).choiceC.tvAnswer;
+        AppCompatTextView appCompatTextView3 = ((AbstractWebViewBinding) getBinding()).slotThree.tvAnswer;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "binding.choiceC.tvAnswer");
         BindingAdaptersKt.hide(appCompatTextView3);
-        AppCompatTextView appCompatTextView4 = ((AbstractWebViewBinding) getBinding()).choiceD.tvAnswer;
+        AppCompatTextView appCompatTextView4 = ((AbstractWebViewBinding) getBinding()).slotFour.tvAnswer;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView4, "binding.choiceD.tvAnswer");
         BindingAdaptersKt.hide(appCompatTextView4);
-        AppCompatImageView appCompatImageView = ((AbstractWebViewBinding) getBinding()).choiceA.ivAnswer;
+        AppCompatImageView appCompatImageView = ((AbstractWebViewBinding) getBinding()).slotOne.ivAnswer;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.choiceA.ivAnswer");
         BindingAdaptersKt.hide(appCompatImageView);
-        AppCompatImageView appCompatImageView2 = ((AbstractWebViewBinding) getBinding()).choiceB.ivAnswer;
+        AppCompatImageView appCompatImageView2 = ((AbstractWebViewBinding) getBinding()).slotTwo.ivAnswer;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.choiceB.ivAnswer");
         BindingAdaptersKt.hide(appCompatImageView2);
-        AppCompatImageView appCompatImageView3 = ((AbstractWebViewBinding) getBinding()).choiceC.ivAnswer;
+        AppCompatImageView appCompatImageView3 = ((AbstractWebViewBinding) getBinding()).slotThree.ivAnswer;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "binding.choiceC.ivAnswer");
         BindingAdaptersKt.hide(appCompatImageView3);
-        AppCompatImageView appCompatImageView4 = ((AbstractWebViewBinding) getBinding()).choiceD.ivAnswer;
+        AppCompatImageView appCompatImageView4 = ((AbstractWebViewBinding) getBinding()).slotFour.ivAnswer;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "binding.choiceD.ivAnswer");
         BindingAdaptersKt.hide(appCompatImageView4);
     }
@@ -160,12 +160,12 @@ public final class QuestionFragment extends HiltBaseFragment<TestContainerViewMo
      * mapping stays in one place.
      */
     public final void resetChoiceBackgrounds() {
-        ViewGroup answerLayout = ((AbstractWebViewBinding) getBinding()).choiceA.flAnswer;
+        ViewGroup answerLayout = ((AbstractWebViewBinding) getBinding()).slotOne.answerLayout;
         AnswerState answerState = AnswerState.NOT_SELECTED;
         answerLayout.setBackgroundResource(getAnswerBackground(answerState));
-        ((AbstractWebViewBinding) getBinding()).choiceB.flAnswer.setBackgroundResource(getAnswerBackground(answerState));
-        ((AbstractWebViewBinding) getBinding()).choiceC.flAnswer.setBackgroundResource(getAnswerBackground(answerState));
-        ((AbstractWebViewBinding) getBinding()).choiceD.flAnswer.setBackgroundResource(getAnswerBackground(answerState));
+        ((AbstractWebViewBinding) getBinding()).slotTwo.answerLayout.setBackgroundResource(getAnswerBackground(answerState));
+        ((AbstractWebViewBinding) getBinding()).slotThree.answerLayout.setBackgroundResource(getAnswerBackground(answerState));
+        ((AbstractWebViewBinding) getBinding()).slotFour.answerLayout.setBackgroundResource(getAnswerBackground(answerState));
     }
 
     @Override
