@@ -38,7 +38,8 @@ abstract class BaseFragment<TViewModel : BaseViewModel, TBinding : ViewDataBindi
     lateinit var binding: TBinding
 
     /**
-     * Set only when the host is a BaseActivity, and cleared in onDestroyView. While it is null,
+     * Set only when the host is a BaseActivity, and kept while the view is destroyed and made again
+     * from the back stack. While it is null,
      * dialogs, progress and navigation calls do nothing.
      */
     @JvmField var baseActivity: BaseActivity? = null
@@ -115,8 +116,6 @@ abstract class BaseFragment<TViewModel : BaseViewModel, TBinding : ViewDataBindi
      */
     override fun onDestroyView() {
         super.onDestroyView()
-
-        baseActivity = null
     }
 
     /**

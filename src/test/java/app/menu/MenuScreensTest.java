@@ -95,6 +95,11 @@ public class MenuScreensTest {
         menu.tvThirdResult.performClick();
         Intent mail = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("mailto:support@mail.example", mail.getDataString());
+
+        // The menu's view came back from the back stack: its back arrow still leaves it.
+        ((AdResultBaseBinding) ((MenuFragment) current()).getBinding()).ivIcon.performClick();
+        idle();
+        assertFalse(current() instanceof MenuFragment);
     }
 
     @Test
