@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a tap to QuestionFragment.selectChoice with Choice.optionA; initViews attaches it to
- * choiceA's choiceLayout.
+ * slotOne's choiceLayout.
  */
 public final class ChoiceAClickListener implements View.OnClickListener {
     public final QuestionFragment fragment;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a tap to QuestionFragment.selectChoice with Choice.optionB; initViews attaches it to
- * choiceB's choiceLayout.
+ * slotTwo's choiceLayout.
  */
 public final class ChoiceBClickListener implements View.OnClickListener {
     public final QuestionFragment fragment;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a tap to QuestionFragment.selectChoice with Choice.optionC; initViews attaches it to
- * choiceC's choiceLayout.
+ * slotThree's choiceLayout.
  */
 public final class ChoiceCClickListener implements View.OnClickListener {
     public final QuestionFragment fragment;

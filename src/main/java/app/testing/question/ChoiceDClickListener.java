@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a tap to QuestionFragment.selectChoice with Choice.optionD; initViews attaches it to
- * choiceD's choiceLayout.
+ * slotFour's choiceLayout.
  */
 public final class ChoiceDClickListener implements View.OnClickListener {
     public final QuestionFragment fragment;
