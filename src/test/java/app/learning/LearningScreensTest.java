@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,6 +49,7 @@ public class LearningScreensTest {
     @Test
     public void eachTabListsItsLessonGroups() {
         View root = open(new AllLessonsFragment());
+        assertEquals(activity.getColor(R.color.light_gray), ((ColorDrawable) root.getBackground()).getColor());
         ViewGroup tabs = (ViewGroup) ((ViewGroup) root.findViewById(R.id.cvTabs)).getChildAt(0);
         assertEquals("Trafik Kurallar\u0131", firstTitle(root, R.id.rvLessons));
         tabs.getChildAt(1).performClick();
@@ -115,6 +117,7 @@ public class LearningScreensTest {
     @Test
     public void signCategoryOpensWithSignsInOrderAndPreviewMovesPager() {
         View list = open(new SignsListFragment());
+        assertEquals(activity.getColor(R.color.light_gray), ((ColorDrawable) list.getBackground()).getColor());
         list.findViewById(R.id.cvOne).performClick();
         idle();
         SignsFragment signs = (SignsFragment) current();

@@ -63,6 +63,7 @@ public class MenuScreensTest {
         assertEquals("75", awaitGrade(menu, "75"));
         assertEquals("Başarılı", menu.statistic.gradeNoteText.getText().toString());
         assertEquals("1", menu.statistic.totalText.getText().toString());
+        assertEquals("Toplam Test", ((TextView) menu.statistic.getRoot().findViewById(R.id.tvTotalTestLabel)).getText().toString());
 
         db.getTestDao().insertCompletedTests(new CompletedTest(0, 8L, 0, 20));
         menu = reopenMenu();
