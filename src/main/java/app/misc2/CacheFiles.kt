@@ -36,6 +36,7 @@ object CacheFiles {
                     sb.append(line)
                 }
                 json = sb.toString()
+                reader.close()
             }
         } catch (ignored: Exception) {
         }
@@ -96,7 +97,7 @@ object CacheFiles {
             var data: Int
             val data1 = ByteArray(4096)
             while (input.read(data1).also { data = it } != -1) {
-                if (fileLength > 0)
+                if (fileLength != 0)
                     output.write(data1, 0, data)
             }
             return true

@@ -192,8 +192,8 @@ class ExamRepositoryImpl(
                 if (quests != null) {
                     // check if remaining test is there or not
                     localData.findRemainingTestByTestId(quests.test_id)?.let {
-                        // Only the cached path attaches saved progress. A freshly downloaded set
-                        // is returned without it.
+                        // Saved progress is attached here, and to a freshly downloaded set once
+                        // it is cached.
                         quests.remainingTest = it
                     }
                     callback(Result.Success(quests))
@@ -238,6 +238,7 @@ class ExamRepositoryImpl(
             // An empty or missing list is not cached, so a later call tries the download again.
             if (!quest!!.questions_list.isNullOrEmpty()) {
                 saveObject(context, filePath, quest) {
+                    if (it) localData.findRemainingTestByTestId(quest.test_id)?.let { remaining -> quest.remainingTest = remaining }
                     if (it) callback(Result.Success(quest))
                     else callback(Result.Error("Error"))
                 }

@@ -231,8 +231,8 @@ class TestRepositoryImpl(@JvmField val context: Context, @JvmField val localData
                             val data =
                                 CacheFiles.loadObject(context, localPath, TestQuestions::class.java)
                             if (data != null) {
-                                // Only the cached path attaches saved remaining progress to the
-                                // questions.
+                                // Saved remaining progress is attached to the questions, here and
+                                // on the download path below.
                                 val remainingData = localData.findRemainingTestByTestId(data.test_id)
                                 if (remainingData != null) {
                                     data.remainingTest = remainingData
@@ -261,6 +261,7 @@ class TestRepositoryImpl(@JvmField val context: Context, @JvmField val localData
                                                 TestQuestions::class.java
                                             )
                                             if (data != null) {
+                                                localData.findRemainingTestByTestId(data.test_id)?.let { data.remainingTest = it }
                                                 send(Result.Success(data))
                                             } else {
                                                 send(Result.Error("Error"))

@@ -1,9 +1,11 @@
 package app.exam.repository
 
 import android.app.Application
+import android.net.Uri
 import android.os.Looper
 import androidx.room.Room
 import app.domain.result.Result
+import app.misc2.CacheFiles
 import com.evbebex.trafik.app.db.AppDatabase
 import com.evbebex.trafik.data.entities.CompletedTest
 import com.evbebex.trafik.data.entities.RemainingTest
@@ -25,7 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 
 /** The repositories against the Storage stand-in's files (stubs/data/storage) and a real Room database. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +83,7 @@ class RepositoriesTest {
     @Test
     fun nextUnsolvedTestOfAGroupIsLoaded() {
         dao.insertCompletedTests(CompletedTest(0, 1700000000101, 3, 0))
+        dao.insertRemainingTests(RemainingTest(0, 1700000000102, 1, 0))
         val repo = TestRepositoryImpl(app, dao)
 
         val data = (await { repo.getTestProgress().first() } as Result.Success<TestGroupsData>).data
@@ -90,6 +95,8 @@ class RepositoriesTest {
         val next = await { repo.getNextTestInTestProgress(group).first() } as Result.Success<TestQuestions>
         assertEquals(1700000000102, next.data.test_id)
         assertEquals(2, next.data.questions_list.size)
+        // Downloaded, not cached yet, and still carrying the saved progress.
+        assertEquals(1, next.data.remainingTest?.correct_count)
     }
 
     @Test
@@ -103,6 +110,35 @@ class RepositoriesTest {
         assertEquals(1, dao.allCompletedTests.size)
         assertEquals(3, dao.findCompletedTestByTestId(1700000000101).correct_count)
         assertEquals(0, dao.allRemainingTests.size)
+    }
+
+    @Test
+    fun downloadedExamQuestionsCarryTheirSavedProgress() {
+        dao.insertRemainingTests(RemainingTest(0, 1700000000001, 2, 1))
+        val repo = ExamRepositoryImpl(app, dao)
+        val result = await {
+            CompletableDeferred<Result<TestQuestions>>().also { done ->
+                repo.loadTestQuestions("sinav_2024_ocak.json") { done.complete(it) }
+            }.await()
+        }
+        assertEquals(2, (result as Result.Success<TestQuestions>).data.remainingTest?.correct_count)
+    }
+
+    @Test
+    fun httpDownloadWithoutLengthKeepsTheBody() {
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/tips.json") { exchange ->
+            exchange.sendResponseHeaders(200, 0) // 0: chunked, no Content-Length
+            exchange.responseBody.use { it.write("{\"a\":1}".toByteArray()) }
+        }
+        server.start()
+        try {
+            val uri = Uri.parse("http://localhost:${server.address.port}/tips.json")
+            assertTrue(CacheFiles.downloadFile(app, uri, "tips_http.json"))
+            assertEquals("{\"a\":1}", File(app.filesDir, "tips_http.json").readText())
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
