@@ -21,6 +21,7 @@ import app.learning.lesson.LearnFragment;
 import app.learning.signs.SignsFragment;
 import app.learning.tips.TipsFragment;
 import app.misc2.FragmentNavigator;
+import app.ui.adapter.LessonPagerAdapter;
 import app.ui.adapter.SignPagerAdapter;
 import app.ui.learning.content.LearnContentBottomSheet;
 import app.ui.signs.list.SignsListFragment;
@@ -72,6 +73,11 @@ public class LearningScreensTest {
         assertEquals("1 / 2", index.getText().toString());
         assertTrue(current() instanceof LearnFragment);
         assertEquals(0, pager.getCurrentItem());
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1000, 2000);
+        LessonPagerAdapter.LessonPagerViewHolder page = (LessonPagerAdapter.LessonPagerViewHolder)
+                ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0);
+        assertTrue(shadowOf(page.binding.webView).getLastLoadDataWithBaseURL().data.trim().endsWith("</html>"));
         root.findViewById(R.id.ivNext).performClick();
         idle();
         assertEquals("2 / 2", index.getText().toString());
@@ -108,10 +114,12 @@ public class LearningScreensTest {
     @Test
     public void tipsShowTheirText() {
         View root = open(new TipsFragment());
-        await(() -> shadowOf((android.webkit.WebView) root.findViewById(R.id.wvContent)).getLastLoadData() != null);
-        String html = shadowOf((android.webkit.WebView) root.findViewById(R.id.wvContent)).getLastLoadData().data;
+        await(() -> shadowOf((android.webkit.WebView) root.findViewById(R.id.wvContent)).getLastLoadDataWithBaseURL() != null);
+        String html = shadowOf((android.webkit.WebView) root.findViewById(R.id.wvContent)).getLastLoadDataWithBaseURL().data;
         assertTrue(html.contains("<h3>S\u0131nav \u0130pu\u00e7lar\u0131</h3>"));
         assertTrue(html.startsWith("<!DOCTYPE html>"));
+        // Raw HTML goes in whole: a hash in the template's colours does not end the page.
+        assertTrue(html.contains("color: #222222") && html.trim().endsWith("</html>"));
     }
 
     @Test

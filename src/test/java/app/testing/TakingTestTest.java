@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -123,6 +124,7 @@ public class TakingTestTest {
     @Test
     public void wholeTestShowsAndStoresResult() throws Exception {
         open(new TestQuestions(questions(3, 0, "a", "b", "c"), 501L, null));
+        assertEquals("<p>Soru</p>", shadowOf((WebView) container().requireView().findViewById(R.id.wvQuestionContent)).getLastLoadDataWithBaseURL().data);
         answer(R.id.choiceA);
         answer(R.id.choiceA);
         answer(R.id.choiceC);
@@ -162,6 +164,7 @@ public class TakingTestTest {
         open(new TestQuestions(questions(2, 1, "a"), 503L, null));
         SignQuestionFragment signs = find(container().getChildFragmentManager(), SignQuestionFragment.class);
         assertNotNull(signs);
+        assertEquals("<p>İşaret</p>", shadowOf((WebView) signs.requireView().findViewById(R.id.wvQuestionContent)).getLastLoadDataWithBaseURL().data);
         for (int id : new int[] {R.id.ivAnswerA, R.id.ivAnswerB, R.id.ivAnswerC, R.id.ivAnswerD})
             assertNotNull(((ImageView) signs.requireView().findViewById(id)).getDrawable());
     }

@@ -36,7 +36,7 @@ public final class TipsStateObserver<T> implements Observer {
             String contentHtml = tipsModel.getContent_html();
             Context context = this.tipsFragment.requireContext();
             // Content is wrapped in the lesson template, then loaded as UTF-8 HTML.
-            webView.loadData(LessonTemplateRenderer.renderLessonTemplate(context, contentHtml), "text/html", "UTF-8");
+            webView.loadDataWithBaseURL(null, LessonTemplateRenderer.renderLessonTemplate(context, contentHtml), "text/html", "UTF-8", null);
             // JavaScript and built-in zoom stay off for the loaded content.
             TipsFragment.getTipsBinding(this.tipsFragment).webView.getSettings().setJavaScriptEnabled(false);
             TipsFragment.getTipsBinding(this.tipsFragment).webView.getSettings().setBuiltInZoomControls(false);

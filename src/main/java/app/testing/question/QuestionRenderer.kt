@@ -24,10 +24,12 @@ class QuestionRenderer(
             // Question text and choices load only while nothing is picked, so emissions after a
             // pick only repaint backgrounds and do not reload the page or images.
             if (it.user_choice == Choice.NONE) {
-                binding.webView.loadData(
+                binding.webView.loadDataWithBaseURL(
+                    null,
                     it.question,
                     "text/html",
-                    "UTF-8"
+                    "UTF-8",
+                    null
                 )
                 binding.webView.settings.javaScriptEnabled = false
                 binding.webView.settings.builtInZoomControls = false

@@ -24,10 +24,12 @@ class QuestionObserver(private val fragment: SignQuestionFragment): Observer<Que
         // Content and sign images load only while no choice is made, so picking an answer does not
         // reload the page.
         if (question.user_choice == Choice.NONE) {
-            (fragment.binding as QuizLayoutBinding).wvQuestionContent.loadData(
+            (fragment.binding as QuizLayoutBinding).wvQuestionContent.loadDataWithBaseURL(
+                null,
                 question.question,
                 "text/html",
-                "UTF-8"
+                "UTF-8",
+                null
                 )
             (fragment.binding as QuizLayoutBinding).wvQuestionContent.settings.javaScriptEnabled =
                 false

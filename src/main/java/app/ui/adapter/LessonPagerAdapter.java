@@ -75,7 +75,7 @@ public final class LessonPagerAdapter extends RecyclerView.Adapter {
         // hides it in onPageFinished.
         BindingAdaptersKt.show(relativeLayout);
         // The lesson is loaded as inline HTML in UTF-8, not fetched from a URL.
-        lessonPagerViewHolder.binding.webView.loadData(LessonTemplateRenderer.renderLessonTemplate(this.context, lessonPage.getContent_html()), "text/html", "UTF-8");
+        lessonPagerViewHolder.binding.webView.loadDataWithBaseURL(null, LessonTemplateRenderer.renderLessonTemplate(this.context, lessonPage.getContent_html()), "text/html", "UTF-8", null);
         lessonPagerViewHolder.binding.webView.getSettings().setJavaScriptEnabled(false);
         lessonPagerViewHolder.binding.webView.getSettings().setBuiltInZoomControls(false);
         // A new client is set on each bind, so its callbacks update the overlay of the holder
