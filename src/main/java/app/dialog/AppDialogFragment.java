@@ -97,6 +97,11 @@ public final class AppDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         // Back press and outside touches do not close it. Only the buttons or the close icon do.
         setCancelable(false);
+        // Texts and actions are not saved, so a copy restored after a rotation or process
+        // recreation closes at once instead of showing a generic message with no buttons.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

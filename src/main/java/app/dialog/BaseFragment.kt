@@ -95,7 +95,7 @@ abstract class BaseFragment<TViewModel : BaseViewModel, TBinding : ViewDataBindi
         binding.setVariable(1,viewModel)
         // Setting a lifecycle owner lets LiveData used in the layout expressions observe and
         // refresh the views.
-        binding.setLifecycleOwner(this@BaseFragment)
+        binding.setLifecycleOwner(viewLifecycleOwner)
 
         return binding.root
     }

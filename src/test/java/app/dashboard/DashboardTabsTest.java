@@ -2,11 +2,13 @@ package app.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,15 +37,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The dashboard's three tabs, started through MainActivity on the stand-ins' data. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTabsTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -131,6 +136,39 @@ public class DashboardTabsTest {
         dialog.requireView().findViewById(R.id.tvOk).performClick();
         idle();
         assertNotNull(shown(SignInFragment.class));
+    }
+
+    @Test
+    public void signInQuestionClosesWhenTheScreenIsRecreated() {
+        RecyclerView rv = openTab(R.id.rlTestProgress, R.id.rvTestProgress);
+        List<Object> items = ((TestGroupAdapter) rv.getAdapter()).items;
+        int position = firstGroup(items);
+        ((TestGroup) items.get(position)).setHasRestriction(true);
+        clickStart(rv, position);
+        idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("AppDialogFragment"));
+        activity = controller.recreate().get();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("AppDialogFragment"));
+    }
+
+    @Test
+    public void rowOfAGroupWithoutTestsDropsTheProgressOfTheGroupBoundBefore() {
+        RecyclerView rv = openTab(R.id.rlTestProgress, R.id.rvTestProgress);
+        TestGroupAdapter adapter = (TestGroupAdapter) rv.getAdapter();
+        int position = firstGroup(adapter.items);
+        TestGroup group = (TestGroup) adapter.items.get(position);
+        group.setCompleted_test_ids(List.of(group.getTest_ids().get(0)));
+        var holder = adapter.onCreateViewHolder(rv, 1);
+        adapter.onBindViewHolder(holder, position);
+        TextView progress = holder.itemView.findViewById(R.id.tvProgress);
+        TextView button = holder.itemView.findViewById(R.id.btnStartTest);
+        assertEquals("1/" + group.getTest_ids().size(), progress.getText().toString());
+
+        adapter.items.set(position, new TestGroup(null, 9L, "", "Bo\u015f", "", List.of(), false, List.of()));
+        adapter.onBindViewHolder(holder, position);
+        assertEquals("", progress.getText().toString());
+        assertEquals("\u00c7\u00f6zmeye Ba\u015fla", button.getText().toString());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.room.Room;
 
 import app.databinding.AdResultBaseBinding;
@@ -89,6 +90,8 @@ public class MenuScreensTest {
             activity.getSupportFragmentManager().popBackStack();
             idle();
         }
+        // The first view's binding stopped observing when that view went.
+        assertEquals(Lifecycle.State.DESTROYED, menu.getLifecycleOwner().getLifecycle().getCurrentState());
 
         menu.tvHeader.performClick();
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);

@@ -126,10 +126,12 @@ public final class TestGroupAdapter extends RecyclerView.Adapter<BaseBindingView
             BindingAdaptersKt.tintWithColor(imageView, color, binding.ivCompleted.getContext());
 
             // With no test ids the bar shows full (1 of 1). On this path titleText and the button
-            // label are not set.
+            // label go back to the layout's empty text and first label.
             if(testGroup.getTest_ids() == null || testGroup.getTest_ids().isEmpty()){
                 binding.pbProgress.setMax(1);
                 binding.pbProgress.setProgress(1);
+                binding.tvProgress.setText("");
+                binding.btnStartTest.setText("Çözmeye Başla");
             }else {
                 int max = testGroup.getTest_ids().size();
                 // A null completed list counts as 0. For example, 2 done of 8 shows "2/8" with

@@ -75,12 +75,12 @@ public abstract class HiltBaseFragment<TViewModel extends app.ui.base2.BaseViewM
     }
 
     /**
-     * Returns null only before any context exists. After that it always returns the wrapper, never
+     * Returns null while the fragment is not attached. Otherwise it returns the wrapper, never
      * the raw super context.
      */
     @Override
     public Context getContext() {
-        if (super.getContext() == null && this.contextWrapper == null) {
+        if (super.getContext() == null) {
             return null;
         }
         ensureContextWrapper();

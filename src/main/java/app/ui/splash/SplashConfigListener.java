@@ -21,7 +21,7 @@ public final class SplashConfigListener implements ValueEventListener {
     public void onDataChange(DataSnapshot snapshot) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         try {
-            // An empty snapshot does nothing: no navigation and no dialog.
+            // An empty snapshot also ends in the no-connection dialog.
             if (snapshot.exists()) {
                 Version version = snapshot.getValue(Version.class);
                 if (version != null) {
@@ -32,6 +32,8 @@ public final class SplashConfigListener implements ValueEventListener {
                 } else {
                     splashActivity.showNoConnectionDialog();
                 }
+            } else {
+                splashActivity.showNoConnectionDialog();
             }
         } catch (Exception e) {
             e.printStackTrace();

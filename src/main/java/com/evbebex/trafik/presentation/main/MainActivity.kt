@@ -89,4 +89,10 @@ class MainActivity : HiltBaseActivity() {
         super.onBackPressed()
 
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cleared so the companion does not keep a destroyed activity and its views.
+        if (instance === this) instance = null
+    }
 }
