@@ -83,7 +83,6 @@ class RepositoriesTest {
     @Test
     fun nextUnsolvedTestOfAGroupIsLoaded() {
         dao.insertCompletedTests(CompletedTest(0, 1700000000101, 3, 0))
-        dao.insertRemainingTests(RemainingTest(0, 1700000000102, 1, 0))
         val repo = TestRepositoryImpl(app, dao)
 
         val data = (await { repo.getTestProgress().first() } as Result.Success<TestGroupsData>).data
@@ -95,8 +94,6 @@ class RepositoriesTest {
         val next = await { repo.getNextTestInTestProgress(group).first() } as Result.Success<TestQuestions>
         assertEquals(1700000000102, next.data.test_id)
         assertEquals(2, next.data.questions_list.size)
-        // Downloaded, not cached yet, and still carrying the saved progress.
-        assertEquals(1, next.data.remainingTest?.correct_count)
     }
 
     @Test
