@@ -124,7 +124,7 @@ public final class AppComponent extends AppComponentBase {
   }
 
   /**
-   * Each field is wrapped in m.b.a at most once. Field order here does not matter, because no
+   * Each field is wrapped in DoubleCheck at most once. Field order here does not matter, because no
    * get() runs during construction. Every field must still be set before the first get():
    * providers 1 and 5 read localDataDao, and provider 2 reads appDatabase.
    */
@@ -169,7 +169,7 @@ public final class AppComponent extends AppComponentBase {
     public final int id;
 
     /**
-     * Every call constructs a new object. Any reuse comes only from the m.b.a wrapper placed
+     * Every call constructs a new object. Any reuse comes only from the DoubleCheck wrapper placed
      * around this provider in initialize().
      */
     @SuppressWarnings("unchecked")
@@ -237,7 +237,7 @@ public final class AppComponent extends AppComponentBase {
   }
 
   /**
-   * Graph scoped below AppComponent. It holds a single lifecycleProvider, wrapped in m.b.a like
+   * Graph scoped below AppComponent. It holds a single lifecycleProvider, wrapped in DoubleCheck like
    * the application providers.
    */
   public static final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
@@ -259,7 +259,7 @@ public final class AppComponent extends AppComponentBase {
     }
 
     /**
-     * The cast holds because the provider below only ever builds m.a.a.c.c.c.d.
+     * The cast holds because the provider below only ever builds ActivityRetainedComponentManager.Lifecycle.
      */
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
@@ -267,7 +267,7 @@ public final class AppComponent extends AppComponentBase {
     }
 
     /**
-     * Ignores the component arguments and id. Every get() returns a new m.a.a.c.c.c.d.
+     * Ignores the component arguments and id. Every get() returns a new ActivityRetainedComponentManager.Lifecycle.
      */
     public static final class SwitchingProvider<T> implements Provider<T> {
       @SuppressWarnings("unchecked")
@@ -283,7 +283,7 @@ public final class AppComponent extends AppComponentBase {
   }
 
   /**
-   * Holds one provider per view model. Unlike AppComponent, these are not wrapped in m.b.a, so
+   * Holds one provider per view model. Unlike AppComponent, these are not wrapped in DoubleCheck, so
    * every get() builds a new view model. Shared repositories still come from the wrapped
    * AppComponent providers.
    */

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * The application entry point into the graph. e() exposes the object that componentManager
+ * The application entry point into the graph. generatedComponent() exposes the object that componentManager
  * produces.
  */
 public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
@@ -42,7 +42,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
   @Override
   public void onCreate() {
     ((AppInjector) generatedComponent()).inject((TrafficApp) this);
-    // Injection happens before super.onCreate(). The cast above relies on e() returning an
+    // Injection happens before super.onCreate(). The cast above relies on generatedComponent() returning an
     // AppComponent.
     super.onCreate();
   }

@@ -22,7 +22,7 @@ public abstract class HiltBaseActivity
     public boolean injected = false;
 
     public HiltBaseActivity() {
-        // Injection is delegated to this listener, which is handed to q() at construction.
+        // Injection is delegated to this listener, which is handed to addOnContextAvailableListener() at construction.
         addOnContextAvailableListener(new MainActivityContextListener(this));
     }
 

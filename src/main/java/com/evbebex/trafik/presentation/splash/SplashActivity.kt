@@ -78,7 +78,7 @@ class SplashActivity : AppCompatActivity() {
         try {
             val fragmentTest =
                 fm.findFragmentByTag(AppDialogFragment::class.java.simpleName)
-            // The dialog is shown only when no fragment has this tag or L() is false on it, so
+            // The dialog is shown only when no fragment has this tag or isAdded is false on it, so
             // repeated retries do not stack dialogs. Errors from show are printed and swallowed.
             if (fragmentTest == null || !fragmentTest.isAdded) {
                 fragment.show(fm, AppDialogFragment::class.java.simpleName)
