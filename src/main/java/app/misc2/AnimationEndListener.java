@@ -11,7 +11,7 @@ public final class AnimationEndListener implements Animation.AnimationListener {
    }
 
    /**
-    * Only the end event acts, passing the view to l.t.a.t; start and repeat do nothing.
+    * Only the end event acts, passing the view to BindingAdaptersKt.hide; start and repeat do nothing.
     */
    @Override
    public void onAnimationEnd(Animation animation) {

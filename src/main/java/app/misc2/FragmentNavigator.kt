@@ -55,7 +55,7 @@ class FragmentNavigator {
 
             activity?.let {
                 // The screen title doubles as the fragment tag. A fragment whose tag is already
-                // present is added again only when L() returns false for the existing one.
+                // present is added again only when isAdded is false for the existing one.
                 val fragmentByTag = it.supportFragmentManager.
                 findFragmentByTag(fragment.getScreenTitle())
                 if (fragmentByTag == null || !fragmentByTag.isAdded) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Both load methods deliver their Result through the callback, while saveTestQuestions returns its
- * Result wrapped in i.a.x1.d through the continuation.
+ * Result wrapped in a Flow through the continuation.
  */
 public interface ExamRepositoryApi {
 

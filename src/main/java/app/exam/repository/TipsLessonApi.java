@@ -8,7 +8,7 @@ import com.evbebex.trafik.data.models.lesson.TipsModel;
 public interface TipsLessonApi {
 
   /**
-   * Both methods return their Result wrapped in i.a.x1.d through the continuation.
+   * Both methods return their Result wrapped in a Flow through the continuation.
    */
   Object loadLessonGroups(int id, kotlin.coroutines.Continuation<? super kotlinx.coroutines.flow.Flow<? extends Result<LessonGroups>>> continuation);
 
