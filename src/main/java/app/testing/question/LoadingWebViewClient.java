@@ -11,8 +11,8 @@ import app.util.BindingAdaptersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Drives the rlContainer overlay around page loads. It applies l.t.a.S when a page starts, and
- * l.t.a.t when it finishes or a request fails.
+ * Drives the rlContainer overlay around page loads. It applies BindingAdaptersKt.show when a page starts, and
+ * BindingAdaptersKt.hide when it finishes or a request fails.
  */
 public final class LoadingWebViewClient extends WebViewClient {
     public final QuestionFragment fragment;

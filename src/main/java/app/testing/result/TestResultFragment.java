@@ -77,7 +77,7 @@ public final class TestResultFragment extends HiltBaseFragment<TestResultViewMod
     }
 
     /**
-     * showViewCountAd runs on every call of V, after the superclass has run.
+     * showViewCountAd runs on every call of onCreate, after the superclass has run.
      */
     @Override
     public void onCreate(Bundle bundle) {
