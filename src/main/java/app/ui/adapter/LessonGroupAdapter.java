@@ -94,7 +94,7 @@ public final class LessonGroupAdapter extends RecyclerView.Adapter<RecyclerView.
     // Replaces the items, adding an ad placeholder after every seventh one
     public final void setItems(List<? extends Object> list) {
         Intrinsics.checkNotNullParameter(list, "data");
-        // An empty list leaves the current items unchanged, and a_4.b() is not called.
+        // An empty list leaves the current items unchanged, and notifyDataSetChanged() is not called.
         if (!list.isEmpty()) {
             this.items.clear();
             int lastIndex = list.size() - 1;

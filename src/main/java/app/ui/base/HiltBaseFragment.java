@@ -34,7 +34,7 @@ public abstract class HiltBaseFragment<TViewModel extends app.ui.base2.BaseViewM
 
     /**
      * Attach path that receives an Activity. The check passes on a first attach, when no wrapper
-     * exists yet. Once a wrapper exists, f.c of it must be this same activity, or the check fails.
+     * exists yet. Once a wrapper exists, FragmentComponentManager.findActivity of it must be this same activity, or the check fails.
      */
     @Override
     public void onAttach(Activity activity) {
@@ -50,7 +50,7 @@ public abstract class HiltBaseFragment<TViewModel extends app.ui.base2.BaseViewM
     }
 
     /**
-     * Views inflate through a context that wraps both y() and this fragment.
+     * Views inflate through a context that wraps both super.onGetLayoutInflater() and this fragment.
      */
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
@@ -60,7 +60,7 @@ public abstract class HiltBaseFragment<TViewModel extends app.ui.base2.BaseViewM
 
     /**
      * Double-checked lazy init. The volatile field and the lock make concurrent callers build only
-     * one f for this fragment.
+     * one FragmentComponentManager for this fragment.
      */
     @Override
     public final Object generatedComponent() {
@@ -111,7 +111,7 @@ public abstract class HiltBaseFragment<TViewModel extends app.ui.base2.BaseViewM
     }
 
     /**
-     * The flag is set before injecting, so repeated calls from R and S inject at most once. Every
+     * The flag is set before injecting, so repeated calls from both onAttach methods inject at most once. Every
      * Hilt fragment of the app extends this base; none has members to inject, so injecting builds
      * the fragment component and hands on nothing.
      */

@@ -3,7 +3,7 @@ package app.ui.base2;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Subclasses override b() only when they hold something to release.
+ * Subclasses override onCleared() only when they hold something to release.
  */
 public abstract class BaseViewModel extends ViewModel {
 
