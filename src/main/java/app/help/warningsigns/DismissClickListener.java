@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Close-icon handler of the detail sheet. Each click calls the fragment's G0(), whichever view was
+ * Close-icon handler of the detail sheet. Each click calls the fragment's dismiss(), whichever view was
  * clicked.
  */
 public final class DismissClickListener implements View.OnClickListener {

@@ -28,7 +28,7 @@ public final class WarningSignClickReference extends FunctionReferenceImpl imple
             Objects.requireNonNull(fragment);
             // Opens the detail sheet for the clicked sign
             WarningSignDetailFragment detailFragment = new WarningSignDetailFragment();
-            // The sign is set before showing, because Y() reads it when the view is built.
+            // The sign is set before showing, because onCreateView() reads it when the view is built.
             detailFragment.warningSign = warningSign;
             // Shown with the tag "WarningSignDetailFragment".
             detailFragment.show(fragment.getParentFragmentManager(), "WarningSignDetailFragment");

@@ -53,7 +53,7 @@ public final class WarningSignsFragment extends HiltBaseFragment<WarningSignsVie
     @Override
     public void setupListeners() {
         WarningSignsViewModel warningSignsViewModel = (WarningSignsViewModel) getViewModel();
-        // The observer is scoped to K(). It gets this fragment twice: as BaseFragment for loading
+        // The observer is scoped to getViewLifecycleOwner(). It gets this fragment twice: as BaseFragment for loading
         // and errors, and as WarningSignsFragment for the adapter.
         warningSignsViewModel.warningSigns.observe(getViewLifecycleOwner(), new WarningSignsObserver<>(this, this));
     }

@@ -36,7 +36,7 @@ public final class LearnFragment extends HiltBaseFragment<LearnViewModel, Lesson
     public LessonPagerAdapter lessonViewPagerAdapter;
     /**
      * A swipe writes the selected page back to the view model so its observers update the progress
-     * and navigation. It is added to the pager in m0 and removed in n0, and the two must stay
+     * and navigation. It is added to the pager in onStart and removed in onStop, and the two must stay
      * paired so it is never registered twice.
      */
     public final ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {

@@ -104,7 +104,7 @@ public final class SignsFragment extends HiltBaseFragment {
         super.onStart();
         ViewPager2 pager = ((AbstractSignsBinding) getBinding()).vpTrafficSigns;
         ViewPager2.OnPageChangeCallback callback = this.pageChangeCallback;
-        // Added here and removed in n0. The calls must stay paired or the callback is added twice.
+        // Added here and removed in onStop. The calls must stay paired or the callback is added twice.
         pager.registerOnPageChangeCallback(callback);
     }
 
