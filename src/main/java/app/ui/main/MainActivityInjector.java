@@ -3,7 +3,7 @@ package app.ui.main;
 import com.evbebex.trafik.presentation.main.MainActivity;
 
 /**
- * The component from HiltBaseActivity.e() must implement this, because MainActivityContextListener
+ * The component from HiltBaseActivity.generatedComponent() must implement this, because MainActivityContextListener
  * casts to it.
  */
 public interface MainActivityInjector {
