@@ -97,7 +97,7 @@ new androidx.databinding.InverseBindingListener() {
   } 
   private SignInBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 3 local fields: slots 0, 1 and 2 for password, canSubmit and email. These match the cases in
-    // m() and the slot numbers passed to t() in d().
+    // onFieldChange() and the slot numbers passed to updateLiveDataRegistration() in executeBindings().
     super(bindingComponent, root, 3
       , (androidx.appcompat.widget.AppCompatButton) bindings[4]
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
